@@ -1,0 +1,21 @@
+package net.mcreator.advancementrace.procedures;
+
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
+
+public class EarthshapersProcedure {
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		// Players are looked up on the scoreboard by profile name, other living entities by UUID
+		// string; no team or non-living gives "".
+		if ((((entity instanceof LivingEntity _livEnt ? _livEnt.level().getScoreboard().getPlayersTeam(
+				_livEnt instanceof Player _plr ? _plr.getGameProfile().getName() : _livEnt.getStringUUID()) != null ? _livEnt.level().getScoreboard()
+						.getPlayersTeam(_livEnt instanceof Player _plr ? _plr.getGameProfile().getName() : _livEnt.getStringUUID()).getName() : "" : "")))
+						.equals("team14.0")) {
+			return true;
+		}
+		return false;
+	}
+}

@@ -1,0 +1,91 @@
+package net.mcreator.advancementrace.procedures;
+
+import net.mcreator.advancementrace.network.AcRaceModVariables;
+import net.minecraft.world.level.LevelAccessor;
+
+/**
+ * Builds the tooltip text for whichever team currently holds place 16, read from the map-wide
+ * saved variables.
+ */
+public class Teamtooltippos16Procedure {
+	public static String execute(LevelAccessor world) {
+		double place = 0;
+		place = 16;
+		// Teams are tested with team16 first, then team1 through team15, and the first match
+		// returns. If two teams store the same place, the earlier one in this order is shown. The
+		// test is exact double equality, so a stored place of 16.5 matches no team.
+		if (AcRaceModVariables.MapVariables.get(world).team16_place == place) {
+			// The § codes are Minecraft formatting codes that colour the name, points and player
+			// lines. Each team's points carry their own fractional marker, which is cut from the
+			// printed number: 37.01 prints as "37.01" and shows as "37 points". A value whose text
+			// lacks the marker, such as 37.0, is shown unchanged.
+			return "§0Voidreavers:\n§e"
+					+ ("" + AcRaceModVariables.MapVariables.get(world).team16_points).replace(".01", "")
+					+ " points\n§8" + AcRaceModVariables.MapVariables.get(world).team16_players;
+		} else if (AcRaceModVariables.MapVariables.get(world).team1_place == place) {
+			return "§cFireborn:\n§e"
+					+ ("" + AcRaceModVariables.MapVariables.get(world).team1_points).replace(".16", "")
+					+ " points\n§8" + AcRaceModVariables.MapVariables.get(world).team1_players;
+		} else if (AcRaceModVariables.MapVariables.get(world).team2_place == place) {
+			return "§9Tidecallers:\n§e"
+					+ ("" + AcRaceModVariables.MapVariables.get(world).team2_points).replace(".15", "")
+					+ " points\n§8" + AcRaceModVariables.MapVariables.get(world).team2_players;
+		} else if (AcRaceModVariables.MapVariables.get(world).team3_place == place) {
+			return "§eLightforge:\n§e"
+					+ ("" + AcRaceModVariables.MapVariables.get(world).team3_points).replace(".14", "")
+					+ " points\n§8" + AcRaceModVariables.MapVariables.get(world).team3_players;
+		} else if (AcRaceModVariables.MapVariables.get(world).team4_place == place) {
+			return "§aWildroot:\n§e"
+					+ ("" + AcRaceModVariables.MapVariables.get(world).team4_points).replace(".13", "")
+					+ " points\n§8" + AcRaceModVariables.MapVariables.get(world).team4_players;
+		} else if (AcRaceModVariables.MapVariables.get(world).team5_place == place) {
+			return "§fSkybound:\n§e"
+					+ ("" + AcRaceModVariables.MapVariables.get(world).team5_points).replace(".12", "")
+					+ " points\n§8" + AcRaceModVariables.MapVariables.get(world).team5_players;
+		} else if (AcRaceModVariables.MapVariables.get(world).team6_place == place) {
+			return "§dStormguard:\n§e"
+					+ ("" + AcRaceModVariables.MapVariables.get(world).team6_points).replace(".11", "")
+					+ " points\n§8" + AcRaceModVariables.MapVariables.get(world).team6_players;
+		} else if (AcRaceModVariables.MapVariables.get(world).team7_place == place) {
+			// This team's marker is the shorter ".1", so 37.1 shows as "37".
+			return "§bFrostveil:\n§e"
+					+ ("" + AcRaceModVariables.MapVariables.get(world).team7_points).replace(".1", "")
+					+ " points\n§8" + AcRaceModVariables.MapVariables.get(world).team7_players;
+		} else if (AcRaceModVariables.MapVariables.get(world).team8_place == place) {
+			return "§8Mistcloaks:\n§e"
+					+ ("" + AcRaceModVariables.MapVariables.get(world).team8_points).replace(".09", "")
+					+ " points\n§8" + AcRaceModVariables.MapVariables.get(world).team8_players;
+		} else if (AcRaceModVariables.MapVariables.get(world).team9_place == place) {
+			return "§7Stonewardens:\n§e"
+					+ ("" + AcRaceModVariables.MapVariables.get(world).team9_points).replace(".08", "")
+					+ " points\n§8" + AcRaceModVariables.MapVariables.get(world).team9_players;
+		} else if (AcRaceModVariables.MapVariables.get(world).team10_place == place) {
+			return "§6Sunspire:\n§e"
+					+ ("" + AcRaceModVariables.MapVariables.get(world).team10_points).replace(".07", "")
+					+ " points\n§8" + AcRaceModVariables.MapVariables.get(world).team10_players;
+		} else if (AcRaceModVariables.MapVariables.get(world).team11_place == place) {
+			return "§5Nightshade:\n§e"
+					+ ("" + AcRaceModVariables.MapVariables.get(world).team11_points).replace(".06", "")
+					+ " points\n§8" + AcRaceModVariables.MapVariables.get(world).team11_players;
+		} else if (AcRaceModVariables.MapVariables.get(world).team12_place == place) {
+			return "§4Bloodbound:\n§e"
+					+ ("" + AcRaceModVariables.MapVariables.get(world).team12_points).replace(".05", "")
+					+ " points\n§8" + AcRaceModVariables.MapVariables.get(world).team12_players;
+		} else if (AcRaceModVariables.MapVariables.get(world).team13_place == place) {
+			return "§3Cristalborn:\n§e"
+					+ ("" + AcRaceModVariables.MapVariables.get(world).team13_points).replace(".04", "")
+					+ " points\n§8" + AcRaceModVariables.MapVariables.get(world).team13_players;
+		} else if (AcRaceModVariables.MapVariables.get(world).team14_place == place) {
+			return "§2Earthshapers:\n§e"
+					+ ("" + AcRaceModVariables.MapVariables.get(world).team14_points).replace(".03", "")
+					+ " points\n§8" + AcRaceModVariables.MapVariables.get(world).team14_players;
+		} else if (AcRaceModVariables.MapVariables.get(world).team15_place == place) {
+			return "§1Abysswalkers:\n§e"
+					+ ("" + AcRaceModVariables.MapVariables.get(world).team15_points).replace(".02", "")
+					+ " points\n§8" + AcRaceModVariables.MapVariables.get(world).team15_players;
+		} else {
+			// Returned when no team's stored place equals 16.
+			return "§8No Data";
+		}
+	}
+}
