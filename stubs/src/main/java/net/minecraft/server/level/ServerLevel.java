@@ -1,0 +1,50 @@
+// Stand-in for the host (Minecraft/NeoForge), not the game: a dimension on the server side, with its saved data.
+package net.minecraft.server.level;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.ServerLevelAccessor;
+import net.minecraft.world.level.storage.DimensionDataStorage;
+import net.minecraft.world.scores.Scoreboard;
+
+public class ServerLevel extends Level implements ServerLevelAccessor {
+	private final MinecraftServer server;
+	private final DimensionDataStorage dataStorage = new DimensionDataStorage(this);
+
+	public ServerLevel(MinecraftServer server, ResourceKey<Level> dimension) {
+		super(dimension, false);
+		this.server = server;
+	}
+
+	@Override
+	public MinecraftServer getServer() {
+		return server;
+	}
+
+	@Override
+	public ServerLevel getLevel() {
+		return this;
+	}
+
+	public DimensionDataStorage getDataStorage() {
+		return dataStorage;
+	}
+
+	@Override
+	public Scoreboard getScoreboard() {
+		return server.getScoreboard();
+	}
+
+	@Override
+	public List<ServerPlayer> players() {
+		List<ServerPlayer> list = new ArrayList<>();
+		for (ServerPlayer player : server.getPlayerList().getPlayers())
+			if (player.level() == this)
+				list.add(player);
+		return list;
+	}
+}

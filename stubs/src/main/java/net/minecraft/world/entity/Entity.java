@@ -1,0 +1,116 @@
+// Stand-in for the host (Minecraft/NeoForge), not the game: something in a level: position, id, data attachments.
+package net.minecraft.world.entity;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+import java.util.UUID;
+import java.util.function.Supplier;
+
+import net.minecraft.core.RegistryAccess;
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.network.chat.Component;
+import net.minecraft.util.ProblemReporter;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.storage.TagValueOutput;
+import net.neoforged.neoforge.attachment.AttachmentType;
+import net.neoforged.neoforge.common.util.ValueIOSerializable;
+
+public abstract class Entity {
+	private Level level;
+	private UUID uuid = UUID.randomUUID();
+	private double x, y, z;
+	private boolean removed;
+	private final Map<AttachmentType<?>, Object> attachments = new LinkedHashMap<>();
+
+	protected Entity(Level level) {
+		this.level = level;
+	}
+
+	public Level level() {
+		return level;
+	}
+
+	public void setLevel(Level level) {
+		this.level = level;
+	}
+
+	public UUID getUUID() {
+		return uuid;
+	}
+
+	public void setUUID(UUID uuid) {
+		this.uuid = uuid;
+	}
+
+	public String getStringUUID() {
+		return uuid.toString();
+	}
+
+	public double getX() {
+		return x;
+	}
+
+	public double getY() {
+		return y;
+	}
+
+	public double getZ() {
+		return z;
+	}
+
+	public void setPos(double x, double y, double z) {
+		this.x = x;
+		this.y = y;
+		this.z = z;
+	}
+
+	public RegistryAccess registryAccess() {
+		return level.registryAccess();
+	}
+
+	public Component getName() {
+		return Component.literal(getClass().getSimpleName());
+	}
+
+	public Component getDisplayName() {
+		return getName();
+	}
+
+	public void tick() {
+	}
+
+	public boolean isRemoved() {
+		return removed;
+	}
+
+	public void discard() {
+		removed = true;
+	}
+
+	@SuppressWarnings("unchecked")
+	public <T> T getData(Supplier<AttachmentType<T>> type) {
+		return (T) attachments.computeIfAbsent(type.get(), t -> t.createDefault());
+	}
+
+	@SuppressWarnings("unchecked")
+	public <T> T setData(Supplier<AttachmentType<T>> type, T data) {
+		return (T) attachments.put(type.get(), data);
+	}
+
+	public <T> boolean hasData(Supplier<AttachmentType<T>> type) {
+		return attachments.containsKey(type.get());
+	}
+
+	/** The serializable attachments as the entity's save writes them. */
+	public CompoundTag saveAttachments() {
+		CompoundTag tag = new CompoundTag();
+		attachments.forEach((type, value) -> {
+			if (type.isSerializable() && value instanceof ValueIOSerializable serializable) {
+				TagValueOutput output = TagValueOutput.createWithContext(ProblemReporter.DISCARDING, registryAccess());
+				serializable.serialize(output);
+				tag.put(String.valueOf(net.minecraft.core.registries.BuiltInRegistries.registry(net.neoforged.neoforge.registries.NeoForgeRegistries.Keys.ATTACHMENT_TYPES).getKey(type)), output.buildResult());
+			}
+		});
+		return tag;
+	}
+}

@@ -1,0 +1,85 @@
+// Stand-in for the host (Minecraft/NeoForge), not the game: a stack of one item kind with a count.
+package net.minecraft.world.item;
+
+import com.mojang.serialization.Codec;
+
+import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.ItemLike;
+
+public final class ItemStack {
+	public static final ItemStack EMPTY = new ItemStack((Item) null, 0);
+	/** Writes {id, count}; an empty stack is an empty compound. */
+	public static final Codec<ItemStack> OPTIONAL_CODEC = new Codec<>() {
+		@Override
+		public Object write(ItemStack stack) {
+			CompoundTag tag = new CompoundTag();
+			if (!stack.isEmpty()) {
+				tag.putString("id", String.valueOf(BuiltInRegistries.ITEM.getKey(stack.getItem())));
+				tag.putInt("count", stack.getCount());
+			}
+			return tag;
+		}
+
+		@Override
+		public ItemStack read(Object data) {
+			if (!(data instanceof CompoundTag tag))
+				throw new IllegalArgumentException("Not an item stack: " + data);
+			if (!tag.contains("id"))
+				return EMPTY;
+			Item item = BuiltInRegistries.ITEM.getValue(ResourceLocation.parse(tag.getStringOr("id", "")));
+			if (item == null)
+				throw new IllegalArgumentException("Unknown item " + tag.getStringOr("id", ""));
+			return new ItemStack(item, tag.getIntOr("count", 1));
+		}
+	};
+	private final Item item;
+	private int count;
+
+	public ItemStack(ItemLike item) {
+		this(item, 1);
+	}
+
+	public ItemStack(ItemLike item, int count) {
+		this.item = item == null ? null : item.asItem();
+		this.count = count;
+	}
+
+	public boolean isEmpty() {
+		return item == null || count <= 0;
+	}
+
+	public Item getItem() {
+		return isEmpty() ? null : item;
+	}
+
+	public int getCount() {
+		return isEmpty() ? 0 : count;
+	}
+
+	public void setCount(int count) {
+		this.count = count;
+	}
+
+	public void shrink(int amount) {
+		count -= amount;
+	}
+
+	public void grow(int amount) {
+		count += amount;
+	}
+
+	public boolean is(Item other) {
+		return !isEmpty() && item == other;
+	}
+
+	public ItemStack copy() {
+		return isEmpty() ? EMPTY : new ItemStack(item, count);
+	}
+
+	@Override
+	public String toString() {
+		return isEmpty() ? "empty" : count + " " + item;
+	}
+}

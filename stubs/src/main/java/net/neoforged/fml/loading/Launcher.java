@@ -1,0 +1,193 @@
+// Stand-in for the host (Minecraft/NeoForge), not the game: the launcher. It loads the mod, starts an integrated single-player game
+// (a server with the overworld, the nether and the end, and one client per player) and carries out a script, one
+// action a line, '#' for comments. A bad line prints an error and the script goes on. What a player would see or
+// hear is printed, one line each.
+//
+//   join <name> [op]        a player logs in (op = permission level 4); the first one is this client's player
+//   as <name>               the client lines that follow are that player's client
+//   tick [n]                n game ticks (server, levels, players on both sides, queued work)
+//   die <name>              the player dies
+//   respawn <name>          the player respawns (PlayerEvent.Clone, PlayerRespawnEvent)
+//   save                    what the world would save: the saved data of each level and each player's attachments
+package net.neoforged.fml.loading;
+
+import java.io.BufferedReader;
+import java.io.IOException;
+import java.io.InputStreamReader;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.UUID;
+
+import com.mojang.authlib.GameProfile;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.client.player.LocalPlayer;
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.server.level.ServerPlayer;
+import net.neoforged.neoforge.common.NeoForge;
+import net.neoforged.neoforge.event.level.LevelEvent;
+import net.neoforged.neoforge.event.tick.LevelTickEvent;
+import net.neoforged.neoforge.event.tick.PlayerTickEvent;
+
+public class Launcher {
+	static {
+		// The real event bus logs through log4j; without a logging back end it would complain on every start.
+		if (System.getProperty("log4j2.loggerContextFactory") == null)
+			System.setProperty("log4j2.loggerContextFactory", "org.apache.logging.log4j.simple.SimpleLoggerContextFactory");
+	}
+
+	private static final List<String> PRINTED = new ArrayList<>();
+	private static Launcher current;
+	private final MinecraftServer server;
+	private final Map<String, Minecraft> clients = new LinkedHashMap<>();
+
+	private Launcher() {
+		ModLoader.load();
+		current = this;
+		server = new MinecraftServer();
+		for (ServerLevel level : server.getAllLevels())
+			NeoForge.EVENT_BUS.post(new LevelEvent.Load(level));
+	}
+
+	public static void main(String[] args) throws IOException {
+		Launcher launcher = start();
+		BufferedReader reader = args.length > 0 ? Files.newBufferedReader(Path.of(args[0]), StandardCharsets.UTF_8) : new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8));
+		String line;
+		while ((line = reader.readLine()) != null)
+			launcher.run(line);
+	}
+
+	/** Loads the mod (once per JVM) and starts a new game. */
+	public static Launcher start() {
+		return new Launcher();
+	}
+
+	public static Launcher current() {
+		return current;
+	}
+
+	public MinecraftServer server() {
+		return server;
+	}
+
+	public Minecraft client(String name) {
+		return clients.get(name);
+	}
+
+	/** What was printed so far; tests read and clear it. */
+	public static List<String> printed() {
+		return PRINTED;
+	}
+
+	public static void print(String line) {
+		synchronized (PRINTED) {
+			PRINTED.add(line);
+		}
+		System.out.println(line);
+	}
+
+	public void runAll(String script) {
+		for (String line : script.split("\\R"))
+			run(line);
+	}
+
+	public void run(String line) {
+		line = line.strip();
+		if (line.isEmpty() || line.startsWith("#"))
+			return;
+		String[] a = line.split("\\s+");
+		try {
+			switch (a[0]) {
+				case "join" -> join(a[1], a.length > 2 && a[2].equals("op"));
+				case "as" -> Minecraft.setInstance(need(clients.get(a[1]), "no client for " + a[1]));
+				case "tick" -> {
+					int n = a.length > 1 ? Integer.parseInt(a[1]) : 1;
+					for (int i = 0; i < n; i++)
+						tick();
+				}
+				case "die" -> {
+					ServerPlayer player = player(a[1]);
+					player.die();
+					print("[death] " + a[1] + " died");
+				}
+				case "respawn" -> {
+					ServerPlayer player = player(a[1]);
+					if (!player.isDeadOrDying())
+						throw new IllegalArgumentException(a[1] + " is not dead");
+					server.getPlayerList().respawn(player);
+				}
+				case "save" -> save();
+				default -> throw new IllegalArgumentException("unknown action '" + a[0] + "'");
+			}
+		} catch (RuntimeException e) {
+			print("[error] " + line + ": " + (e.getMessage() != null ? e.getMessage() : e.toString()));
+		}
+	}
+
+	private static <T> T need(T value, String message) {
+		if (value == null)
+			throw new IllegalArgumentException(message);
+		return value;
+	}
+
+	public ServerPlayer player(String name) {
+		return need(server.getPlayerList().getPlayerByName(name), "no player " + name);
+	}
+
+	private void join(String name, boolean op) {
+		if (server.getPlayerList().getPlayerByName(name) != null)
+			throw new IllegalArgumentException(name + " is already in the game");
+		GameProfile profile = new GameProfile(UUID.nameUUIDFromBytes(("OfflinePlayer:" + name).getBytes(StandardCharsets.UTF_8)), name);
+		ServerPlayer player = new ServerPlayer(server, server.overworld(), profile);
+		player.permissionLevel = op ? 4 : 0;
+		Minecraft minecraft = new Minecraft();
+		minecraft.level = new ClientLevel(minecraft, player.level().dimension());
+		minecraft.player = new LocalPlayer(minecraft.level, profile, player);
+		player.clientPlayer = minecraft.player;
+		clients.put(name, minecraft);
+		if (Minecraft.getInstance() == null || clients.size() == 1)
+			Minecraft.setInstance(minecraft);
+		minecraft.level.getScoreboard().copyFrom(server.getScoreboard());
+		server.getPlayerList().placeNewPlayer(player);
+	}
+
+	/** Host: a respawned player's client gets a new player entity, as the game gives it. */
+	public static void onRespawn(ServerPlayer old, ServerPlayer player) {
+		Minecraft minecraft = current.clients.get(player.getGameProfile().getName());
+		if (minecraft != null) {
+			minecraft.player = new LocalPlayer(minecraft.level, player.getGameProfile(), player);
+			player.clientPlayer = minecraft.player;
+		}
+	}
+
+	/** One game tick: the server's, then each client's; the clients' scoreboards then follow the server's. */
+	public void tick() {
+		server.tickServer();
+		for (Minecraft minecraft : clients.values()) {
+			NeoForge.EVENT_BUS.post(new LevelTickEvent.Pre(minecraft.level));
+			if (minecraft.player != null) {
+				NeoForge.EVENT_BUS.post(new PlayerTickEvent.Pre(minecraft.player));
+				minecraft.player.tick();
+				NeoForge.EVENT_BUS.post(new PlayerTickEvent.Post(minecraft.player));
+			}
+			NeoForge.EVENT_BUS.post(new LevelTickEvent.Post(minecraft.level));
+			minecraft.level.getScoreboard().copyFrom(server.getScoreboard());
+		}
+	}
+
+	private void save() {
+		for (ServerLevel level : server.getAllLevels())
+			for (Map.Entry<String, CompoundTag> e : level.getDataStorage().save().entrySet())
+				print("[save] " + level.dimension().location() + " " + e.getKey() + " " + e.getValue());
+		for (ServerPlayer player : server.getPlayerList().getPlayers())
+			print("[save] player " + player.getGameProfile().getName() + " " + player.saveAttachments());
+	}
+}
