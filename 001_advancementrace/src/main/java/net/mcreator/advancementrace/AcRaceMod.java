@@ -7,6 +7,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.concurrent.ConcurrentLinkedQueue;
 
+import net.mcreator.advancementrace.init.AcRaceModMenus;
 import net.mcreator.advancementrace.init.AcRaceModMobEffects;
 import net.mcreator.advancementrace.init.AcRaceModParticleTypes;
 import net.mcreator.advancementrace.init.AcRaceModSounds;
@@ -37,6 +38,7 @@ public class AcRaceMod {
 		AcRaceModSounds.REGISTRY.register(modEventBus);
 		AcRaceModMobEffects.REGISTRY.register(modEventBus);
 		AcRaceModParticleTypes.REGISTRY.register(modEventBus);
+		AcRaceModMenus.REGISTRY.register(modEventBus);
 		AcRaceModVariables.ATTACHMENT_TYPES.register(modEventBus);
 		// Start of user code block mod init
 		// End of user code block mod init

@@ -9,6 +9,7 @@ import java.io.IOException;
 import java.io.UncheckedIOException;
 
 import net.minecraft.nbt.CompoundTag;
+import net.minecraft.core.BlockPos;
 
 public class FriendlyByteBuf {
 	private final ByteArrayOutputStream bytes = new ByteArrayOutputStream();
@@ -95,5 +96,15 @@ public class FriendlyByteBuf {
 
 	public CompoundTag readNbt() {
 		return (CompoundTag) io(() -> CompoundTag.readValue(in()));
+	}
+
+	public FriendlyByteBuf writeBlockPos(BlockPos pos) {
+		writeInt(pos.getX());
+		writeInt(pos.getY());
+		return writeInt(pos.getZ());
+	}
+
+	public BlockPos readBlockPos() {
+		return new BlockPos(readInt(), readInt(), readInt());
 	}
 }

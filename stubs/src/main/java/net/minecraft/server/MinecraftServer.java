@@ -14,6 +14,8 @@ import net.neoforged.neoforge.common.NeoForge;
 import net.neoforged.neoforge.event.tick.LevelTickEvent;
 import net.neoforged.neoforge.event.tick.PlayerTickEvent;
 import net.neoforged.neoforge.event.tick.ServerTickEvent;
+import net.minecraft.commands.Commands;
+import net.neoforged.neoforge.event.RegisterCommandsEvent;
 
 public class MinecraftServer {
 	private static MinecraftServer current;
@@ -75,5 +77,16 @@ public class MinecraftServer {
 			NeoForge.EVENT_BUS.post(new LevelTickEvent.Post(level));
 		}
 		NeoForge.EVENT_BUS.post(new ServerTickEvent.Post(this));
+	}
+
+	private Commands commands;
+
+	/** The server's commands; the mod registers its own the first time they are needed, as at the server's start. */
+	public Commands getCommands() {
+		if (commands == null) {
+			commands = new Commands();
+			NeoForge.EVENT_BUS.post(new RegisterCommandsEvent(commands.getDispatcher()));
+		}
+		return commands;
 	}
 }

@@ -1,10 +1,8 @@
 package net.mcreator.advancementrace.command;
 
-import io.netty.buffer.Unpooled;
 import net.mcreator.advancementrace.world.inventory.AdvancementphoneguiMenu;
 import net.minecraft.commands.Commands;
 import net.minecraft.core.BlockPos;
-import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.network.chat.Component;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.MenuProvider;
@@ -38,7 +36,7 @@ public class AcraceCommand {
 
 					@Override
 					public AbstractContainerMenu createMenu(int id, Inventory inventory, Player player) {
-						return new AdvancementphoneguiMenu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).writeBlockPos(_bpos));
+						return new AdvancementphoneguiMenu(id, inventory, null);
 					}
 				}, _bpos);
 			}

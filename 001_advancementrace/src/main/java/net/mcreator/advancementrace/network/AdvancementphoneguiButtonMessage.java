@@ -1,6 +1,5 @@
 package net.mcreator.advancementrace.network;
 
-import io.netty.buffer.Unpooled;
 import net.mcreator.advancementrace.AcRaceMod;
 import net.mcreator.advancementrace.procedures.NotstartedandadminconditionProcedure;
 import net.mcreator.advancementrace.procedures.NotstartedconditionProcedure;
@@ -10,7 +9,6 @@ import net.mcreator.advancementrace.world.inventory.RacemenuguiMenu;
 import net.mcreator.advancementrace.world.inventory.SpecteleportguiMenu;
 import net.mcreator.advancementrace.world.inventory.TeamselectorMenu;
 import net.minecraft.core.BlockPos;
-import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.network.RegistryFriendlyByteBuf;
 import net.minecraft.network.chat.Component;
 import net.minecraft.network.codec.StreamCodec;
@@ -66,7 +64,7 @@ public record AdvancementphoneguiButtonMessage(int buttonID, int x, int y, int z
 
 						@Override
 						public AbstractContainerMenu createMenu(int id, Inventory inventory, Player player) {
-							return new RacemenuguiMenu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).writeBlockPos(_bpos));
+							return new RacemenuguiMenu(id, inventory, null);
 						}
 					}, _bpos);
 				}
@@ -83,7 +81,7 @@ public record AdvancementphoneguiButtonMessage(int buttonID, int x, int y, int z
 
 					@Override
 					public AbstractContainerMenu createMenu(int id, Inventory inventory, Player player) {
-						return new LeaderboardMenu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).writeBlockPos(_bpos));
+						return new LeaderboardMenu(id, inventory, null);
 					}
 				}, _bpos);
 			}
@@ -99,7 +97,7 @@ public record AdvancementphoneguiButtonMessage(int buttonID, int x, int y, int z
 
 					@Override
 					public AbstractContainerMenu createMenu(int id, Inventory inventory, Player player) {
-						return new SpecteleportguiMenu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).writeBlockPos(_bpos));
+						return new SpecteleportguiMenu(id, inventory, null);
 					}
 				}, _bpos);
 			}
@@ -116,7 +114,7 @@ public record AdvancementphoneguiButtonMessage(int buttonID, int x, int y, int z
 
 						@Override
 						public AbstractContainerMenu createMenu(int id, Inventory inventory, Player player) {
-							return new GliderselectguiMenu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).writeBlockPos(_bpos));
+							return new GliderselectguiMenu(id, inventory, null);
 						}
 					}, _bpos);
 				}
@@ -129,12 +127,12 @@ public record AdvancementphoneguiButtonMessage(int buttonID, int x, int y, int z
 					_ent.openMenu(new MenuProvider() {
 						@Override
 						public Component getDisplayName() {
-							return Component.literal("Advancementphonegui");
+							return Component.literal("Teamselector");
 						}
 
 						@Override
 						public AbstractContainerMenu createMenu(int id, Inventory inventory, Player player) {
-							return new AdvancementphoneguiMenu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).writeBlockPos(_bpos));
+							return new TeamselectorMenu(id, inventory, null);
 						}
 					}, _bpos);
 				}

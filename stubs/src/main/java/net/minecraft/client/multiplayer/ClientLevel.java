@@ -31,4 +31,9 @@ public class ClientLevel extends Level {
 			list.add(minecraft.player);
 		return list;
 	}
+
+	/** Host: the client this level belongs to. */
+	public Minecraft minecraft() {
+		return minecraft;
+	}
 }

@@ -21,4 +21,13 @@ public class LocalPlayer extends Player {
 	public ClientLevel level() {
 		return (ClientLevel) super.level();
 	}
+
+	/** The client closes its screen and tells the server, which closes the menu there. */
+	@Override
+	public void closeContainer() {
+		if (serverPlayer.containerMenu.containerId == containerMenu.containerId && serverPlayer.containerMenu != serverPlayer.inventoryMenu)
+			serverPlayer.doCloseContainer();
+		super.closeContainer();
+		level().minecraft().setScreen(null);
+	}
 }

@@ -6,6 +6,16 @@ import com.mojang.authlib.GameProfile;
 import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.entity.player.Player;
+import java.util.OptionalInt;
+import java.util.function.Consumer;
+import net.minecraft.commands.CommandSourceStack;
+import net.minecraft.core.BlockPos;
+import net.minecraft.network.RegistryFriendlyByteBuf;
+import net.minecraft.world.MenuProvider;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.neoforged.neoforge.common.NeoForge;
+import net.neoforged.neoforge.event.entity.player.PlayerContainerEvent;
+import net.minecraft.server.network.ServerGamePacketListenerImpl;
 
 public class ServerPlayer extends Player {
 	public final MinecraftServer server;
@@ -25,4 +35,50 @@ public class ServerPlayer extends Player {
 	public MinecraftServer getServer() {
 		return server;
 	}
+
+	private int containerCounter;
+
+	/** Opens a menu: the server builds its copy, the client builds its own from the position sent and shows its screen. */
+	public OptionalInt openMenu(MenuProvider provider, BlockPos pos) {
+		return openMenu(provider, buffer -> buffer.writeBlockPos(pos));
+	}
+
+	public OptionalInt openMenu(MenuProvider provider, Consumer<RegistryFriendlyByteBuf> extraDataWriter) {
+		if (containerMenu != inventoryMenu)
+			doCloseContainer();
+		containerCounter = containerCounter % 100 + 1;
+		AbstractContainerMenu menu = provider.createMenu(containerCounter, getInventory(), this);
+		if (menu == null)
+			return OptionalInt.empty();
+		containerMenu = menu;
+		if (clientPlayer != null) {
+			RegistryFriendlyByteBuf buffer = new RegistryFriendlyByteBuf(registryAccess());
+			extraDataWriter.accept(buffer);
+			menu.remote = clientPlayer.level().minecraft().openMenuScreen(menu.getType(), containerCounter, provider.getDisplayName(), buffer);
+		}
+		NeoForge.EVENT_BUS.post(new PlayerContainerEvent.Open(this, menu));
+		menu.broadcastChanges();
+		return OptionalInt.of(containerCounter);
+	}
+
+	/** The client closed its screen (or another menu opens): the open menu is closed on the server. */
+	public void doCloseContainer() {
+		AbstractContainerMenu menu = containerMenu;
+		menu.removed(this);
+		NeoForge.EVENT_BUS.post(new PlayerContainerEvent.Close(this, menu));
+		containerMenu = inventoryMenu;
+	}
+
+	@Override
+	public void closeContainer() {
+		doCloseContainer();
+		if (clientPlayer != null && clientPlayer.containerMenu != clientPlayer.inventoryMenu)
+			clientPlayer.closeContainer();
+	}
+
+	public CommandSourceStack createCommandSourceStack() {
+		return new CommandSourceStack(message -> displayClientMessage(message, false), position(), getRotationVector(), level(), permissionLevel, getGameProfile().getName(), getDisplayName(), server, this);
+	}
+
+	public final ServerGamePacketListenerImpl connection = new ServerGamePacketListenerImpl(this);
 }

@@ -14,6 +14,9 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.level.storage.TagValueOutput;
 import net.neoforged.neoforge.attachment.AttachmentType;
 import net.neoforged.neoforge.common.util.ValueIOSerializable;
+import net.minecraft.world.phys.Vec2;
+import net.minecraft.world.phys.Vec3;
+import net.minecraft.server.MinecraftServer;
 
 public abstract class Entity {
 	private Level level;
@@ -112,5 +115,39 @@ public abstract class Entity {
 			}
 		});
 		return tag;
+	}
+
+	private float yRot, xRot;
+
+	public float getYRot() {
+		return yRot;
+	}
+
+	public float getXRot() {
+		return xRot;
+	}
+
+	public void setYRot(float yRot) {
+		this.yRot = yRot;
+	}
+
+	public void setXRot(float xRot) {
+		this.xRot = xRot;
+	}
+
+	public Vec3 position() {
+		return new Vec3(x, y, z);
+	}
+
+	public Vec2 getRotationVector() {
+		return new Vec2(xRot, yRot);
+	}
+
+	public MinecraftServer getServer() {
+		return level.getServer();
+	}
+
+	public void teleportTo(double x, double y, double z) {
+		setPos(x, y, z);
 	}
 }

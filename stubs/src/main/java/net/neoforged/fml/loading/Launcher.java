@@ -9,6 +9,11 @@
 //   die <name>              the player dies
 //   respawn <name>          the player respawns (PlayerEvent.Clone, PlayerRespawnEvent)
 //   save                    what the world would save: the saved data of each level and each player's attachments
+//   /<command line>         this client's player types a command
+//   click <x> <y>           a left click on the open screen (GUI coordinates); hover <x> <y>: the mouse moves there
+//   type <text>             typed into the focused field of the open screen
+//   key escape              this client presses escape
+//   render                  one frame of this client: the open screen is printed
 package net.neoforged.fml.loading;
 
 import java.io.BufferedReader;
@@ -26,6 +31,7 @@ import java.util.UUID;
 import com.mojang.authlib.GameProfile;
 
 import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.nbt.CompoundTag;
@@ -105,6 +111,10 @@ public class Launcher {
 			return;
 		String[] a = line.split("\\s+");
 		try {
+			if (line.startsWith("/")) {
+				command(line.substring(1));
+				return;
+			}
 			switch (a[0]) {
 				case "join" -> join(a[1], a.length > 2 && a[2].equals("op"));
 				case "as" -> Minecraft.setInstance(need(clients.get(a[1]), "no client for " + a[1]));
@@ -125,11 +135,44 @@ public class Launcher {
 					server.getPlayerList().respawn(player);
 				}
 				case "save" -> save();
+				case "click" -> {
+					Screen screen = screen();
+					Minecraft.getInstance().mouseX = Integer.parseInt(a[1]);
+					Minecraft.getInstance().mouseY = Integer.parseInt(a[2]);
+					screen.mouseClicked(Integer.parseInt(a[1]), Integer.parseInt(a[2]), 0);
+					if (Minecraft.getInstance().screen == screen)
+						screen.mouseReleased(Integer.parseInt(a[1]), Integer.parseInt(a[2]), 0);
+				}
+				case "hover" -> {
+					Minecraft.getInstance().mouseX = Integer.parseInt(a[1]);
+					Minecraft.getInstance().mouseY = Integer.parseInt(a[2]);
+				}
+				case "type" -> {
+					Screen screen = screen();
+					for (char c : line.substring(line.indexOf(' ') + 1).toCharArray())
+						screen.charTyped(c, 0);
+				}
+				case "key" -> {
+					if (!a[1].equals("escape"))
+						throw new IllegalArgumentException("unknown key '" + a[1] + "'");
+					screen().keyPressed(256, 0, 0);
+				}
+				case "render" -> Minecraft.getInstance().render();
 				default -> throw new IllegalArgumentException("unknown action '" + a[0] + "'");
 			}
 		} catch (RuntimeException e) {
 			print("[error] " + line + ": " + (e.getMessage() != null ? e.getMessage() : e.toString()));
 		}
+	}
+
+	/** This client's player types a command. */
+	private void command(String command) {
+		ServerPlayer player = need(Minecraft.getInstance(), "no player has joined").player.serverPlayer;
+		server.getCommands().performPrefixedCommand(player.createCommandSourceStack(), command);
+	}
+
+	private static Screen screen() {
+		return need(Minecraft.getInstance() == null ? null : Minecraft.getInstance().screen, "no screen is open");
 	}
 
 	private static <T> T need(T value, String message) {

@@ -7,6 +7,9 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.level.Level;
 import net.neoforged.fml.loading.Launcher;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.inventory.InventoryMenu;
+import net.minecraft.world.level.GameType;
 
 public abstract class Player extends LivingEntity {
 	private final GameProfile gameProfile;
@@ -34,5 +37,25 @@ public abstract class Player extends LivingEntity {
 
 	public void displayClientMessage(Component message, boolean actionBar) {
 		Launcher.print((actionBar ? "[actionbar " : "[chat ") + gameProfile.getName() + "] " + message.getString());
+	}
+
+	private final Inventory inventory = new Inventory(this);
+	public final InventoryMenu inventoryMenu = new InventoryMenu(this);
+	/** The menu the player has open: inventoryMenu when none other is. */
+	public AbstractContainerMenu containerMenu = inventoryMenu;
+
+	public Inventory getInventory() {
+		return inventory;
+	}
+
+	public void closeContainer() {
+		containerMenu = inventoryMenu;
+	}
+
+	/** Host: the player's game mode, kept by the server and followed by the client. */
+	public GameType gameType = GameType.SURVIVAL;
+
+	public GameType gameMode() {
+		return gameType;
 	}
 }

@@ -1,0 +1,12 @@
+// Stand-in for the host (Minecraft/NeoForge), not the game: a rotation (pitch x, yaw y).
+package net.minecraft.world.phys;
+
+public class Vec2 {
+	public static final Vec2 ZERO = new Vec2(0, 0);
+	public final float x, y;
+
+	public Vec2(float x, float y) {
+		this.x = x;
+		this.y = y;
+	}
+}
