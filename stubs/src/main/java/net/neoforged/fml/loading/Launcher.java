@@ -9,6 +9,7 @@
 //   die <name>              the player dies
 //   respawn <name>          the player respawns (PlayerEvent.Clone, PlayerRespawnEvent)
 //   save                    what the world would save: the saved data of each level and each player's attachments
+//   key <key name>          this client presses a key (a key mapping's name)
 package net.neoforged.fml.loading;
 
 import java.io.BufferedReader;
@@ -125,6 +126,7 @@ public class Launcher {
 					server.getPlayerList().respawn(player);
 				}
 				case "save" -> save();
+				case "key" -> need(net.neoforged.neoforge.client.event.RegisterKeyMappingsEvent.registered(a[1]), "no key mapping " + a[1]).press();
 				default -> throw new IllegalArgumentException("unknown action '" + a[0] + "'");
 			}
 		} catch (RuntimeException e) {
@@ -170,8 +172,11 @@ public class Launcher {
 
 	/** One game tick: the server's, then each client's; the clients' scoreboards then follow the server's. */
 	public void tick() {
+		Minecraft acting = Minecraft.getInstance();
 		server.tickServer();
 		for (Minecraft minecraft : clients.values()) {
+			Minecraft.setInstance(minecraft);
+			NeoForge.EVENT_BUS.post(new net.neoforged.neoforge.client.event.ClientTickEvent.Pre());
 			NeoForge.EVENT_BUS.post(new LevelTickEvent.Pre(minecraft.level));
 			if (minecraft.player != null) {
 				NeoForge.EVENT_BUS.post(new PlayerTickEvent.Pre(minecraft.player));
@@ -179,8 +184,10 @@ public class Launcher {
 				NeoForge.EVENT_BUS.post(new PlayerTickEvent.Post(minecraft.player));
 			}
 			NeoForge.EVENT_BUS.post(new LevelTickEvent.Post(minecraft.level));
+			NeoForge.EVENT_BUS.post(new net.neoforged.neoforge.client.event.ClientTickEvent.Post());
 			minecraft.level.getScoreboard().copyFrom(server.getScoreboard());
 		}
+		Minecraft.setInstance(acting);
 	}
 
 	private void save() {
