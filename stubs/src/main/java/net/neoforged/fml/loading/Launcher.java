@@ -14,6 +14,7 @@
 //   type <text>             typed into the focused field of the open screen
 //   key escape              this client presses escape
 //   render                  one frame of this client: the open screen is printed
+//   key <key name>          this client presses a key (a key mapping's name)
 package net.neoforged.fml.loading;
 
 import java.io.BufferedReader;
@@ -158,6 +159,7 @@ public class Launcher {
 					screen().keyPressed(256, 0, 0);
 				}
 				case "render" -> Minecraft.getInstance().render();
+				case "key" -> need(net.neoforged.neoforge.client.event.RegisterKeyMappingsEvent.registered(a[1]), "no key mapping " + a[1]).press();
 				default -> throw new IllegalArgumentException("unknown action '" + a[0] + "'");
 			}
 		} catch (RuntimeException e) {
@@ -213,8 +215,11 @@ public class Launcher {
 
 	/** One game tick: the server's, then each client's; the clients' scoreboards then follow the server's. */
 	public void tick() {
+		Minecraft acting = Minecraft.getInstance();
 		server.tickServer();
 		for (Minecraft minecraft : clients.values()) {
+			Minecraft.setInstance(minecraft);
+			NeoForge.EVENT_BUS.post(new net.neoforged.neoforge.client.event.ClientTickEvent.Pre());
 			NeoForge.EVENT_BUS.post(new LevelTickEvent.Pre(minecraft.level));
 			if (minecraft.player != null) {
 				NeoForge.EVENT_BUS.post(new PlayerTickEvent.Pre(minecraft.player));
@@ -222,8 +227,10 @@ public class Launcher {
 				NeoForge.EVENT_BUS.post(new PlayerTickEvent.Post(minecraft.player));
 			}
 			NeoForge.EVENT_BUS.post(new LevelTickEvent.Post(minecraft.level));
+			NeoForge.EVENT_BUS.post(new net.neoforged.neoforge.client.event.ClientTickEvent.Post());
 			minecraft.level.getScoreboard().copyFrom(server.getScoreboard());
 		}
+		Minecraft.setInstance(acting);
 	}
 
 	private void save() {
