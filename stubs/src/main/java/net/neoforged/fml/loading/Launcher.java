@@ -153,13 +153,13 @@ public class Launcher {
 					for (char c : line.substring(line.indexOf(' ') + 1).toCharArray())
 						screen.charTyped(c, 0);
 				}
-				case "key" -> {
-					if (!a[1].equals("escape"))
-						throw new IllegalArgumentException("unknown key '" + a[1] + "'");
-					screen().keyPressed(256, 0, 0);
-				}
 				case "render" -> Minecraft.getInstance().render();
-				case "key" -> need(net.neoforged.neoforge.client.event.RegisterKeyMappingsEvent.registered(a[1]), "no key mapping " + a[1]).press();
+				case "key" -> {
+					if (a[1].equals("escape"))
+						screen().keyPressed(256, 0, 0);
+					else
+						need(net.neoforged.neoforge.client.event.RegisterKeyMappingsEvent.registered(a[1]), "no key mapping " + a[1]).press();
+				}
 				default -> throw new IllegalArgumentException("unknown action '" + a[0] + "'");
 			}
 		} catch (RuntimeException e) {
