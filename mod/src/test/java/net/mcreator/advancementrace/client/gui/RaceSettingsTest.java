@@ -1,0 +1,33 @@
+package net.mcreator.advancementrace.client.gui;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.util.List;
+
+import org.junit.jupiter.api.Test;
+
+import net.mcreator.advancementrace.world.inventory.RacemenuguiMenu;
+import net.neoforged.fml.loading.Launcher;
+
+/** Job 4: the race settings: checkboxes and sliders reach the server's menu, the mode button toggles the mode, apply runs the settings command. */
+class RaceSettingsTest {
+	@Test
+	void widgetsReachTheServersMenuAndTheModeButtonTogglesTheMode() {
+		Launcher launcher = Launcher.start();
+		// on a 427x240 window: the settings app, both checkboxes, the time slider at 120 and the team size slider at 3
+		launcher.runAll("join Alice op\n/acrace\nclick 166 30\nclick 240 105\nclick 240 126\nclick 65 125\nclick 74 146");
+		RacemenuguiMenu menu = (RacemenuguiMenu) launcher.player("Alice").containerMenu;
+		assertEquals(true, menu.getMenuState(1, "loot_box", false));
+		assertEquals(true, menu.getMenuState(1, "keepinv", false));
+		assertEquals(120.0, menu.getMenuState(2, "time", 0.0));
+		assertEquals(3.0, menu.getMenuState(2, "max_player_team", 0.0));
+
+		Launcher.printed().clear();
+		launcher.runAll("click 100 105\ntick\nrender\nclick 100 105\ntick\nrender\nclick 200 205");
+		List<String> printed = List.copyOf(Launcher.printed());
+		int deepDark = printed.indexOf("[render] text \"Mode: Deep Dark\" at 53,103");
+		assertTrue(deepDark >= 0 && printed.indexOf("[render] text \"Mode: Advancements\" at 53,103") > deepDark, printed::toString);
+		assertTrue(printed.contains("[command Alice] /acrace settings 120.0 3.0 true true"), printed::toString);
+	}
+}
