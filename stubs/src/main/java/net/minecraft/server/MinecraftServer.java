@@ -16,6 +16,7 @@ import net.neoforged.neoforge.event.tick.PlayerTickEvent;
 import net.neoforged.neoforge.event.tick.ServerTickEvent;
 import net.minecraft.commands.Commands;
 import net.neoforged.neoforge.event.RegisterCommandsEvent;
+import net.minecraft.world.level.GameRules;
 
 public class MinecraftServer {
 	private static MinecraftServer current;
@@ -88,5 +89,11 @@ public class MinecraftServer {
 			NeoForge.EVENT_BUS.post(new RegisterCommandsEvent(commands.getDispatcher()));
 		}
 		return commands;
+	}
+
+	private final GameRules gameRules = new GameRules();
+
+	public GameRules getGameRules() {
+		return gameRules;
 	}
 }

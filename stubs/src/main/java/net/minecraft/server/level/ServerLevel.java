@@ -10,6 +10,7 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.level.ServerLevelAccessor;
 import net.minecraft.world.level.storage.DimensionDataStorage;
 import net.minecraft.world.scores.Scoreboard;
+import net.minecraft.world.level.GameRules;
 
 public class ServerLevel extends Level implements ServerLevelAccessor {
 	private final MinecraftServer server;
@@ -46,5 +47,9 @@ public class ServerLevel extends Level implements ServerLevelAccessor {
 			if (player.level() == this)
 				list.add(player);
 		return list;
+	}
+
+	public GameRules getGameRules() {
+		return server.getGameRules();
 	}
 }
