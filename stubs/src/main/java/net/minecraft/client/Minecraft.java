@@ -17,4 +17,10 @@ public class Minecraft {
 	public static void setInstance(Minecraft minecraft) {
 		instance = minecraft;
 	}
+
+	private final net.minecraft.client.gui.components.toasts.ToastManager toastManager = new net.minecraft.client.gui.components.toasts.ToastManager(this);
+
+	public net.minecraft.client.gui.components.toasts.ToastManager getToastManager() {
+		return toastManager;
+	}
 }

@@ -31,6 +31,8 @@ public class Registry<T> implements Iterable<T> {
 	}
 
 	public T getValue(ResourceLocation id) {
+		if (!byId.containsKey(id) && vanilla != null && id.getNamespace().equals("minecraft"))
+			register(id, vanilla.apply(id));
 		return byId.get(id);
 	}
 
@@ -58,4 +60,7 @@ public class Registry<T> implements Iterable<T> {
 	public java.util.Iterator<T> iterator() {
 		return byId.values().iterator();
 	}
+
+	/** Host: makes the game's own entries of this registry ("minecraft:" ids), known by id on demand. */
+	public java.util.function.Function<ResourceLocation, T> vanilla;
 }

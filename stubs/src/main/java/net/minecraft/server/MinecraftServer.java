@@ -76,4 +76,10 @@ public class MinecraftServer {
 		}
 		NeoForge.EVENT_BUS.post(new ServerTickEvent.Post(this));
 	}
+
+	private final ServerAdvancementManager advancements = new ServerAdvancementManager();
+
+	public ServerAdvancementManager getAdvancements() {
+		return advancements;
+	}
 }

@@ -22,4 +22,9 @@ public class BuiltInRegistries {
 	public static synchronized <T> Registry<T> registry(ResourceKey<? extends Registry<T>> key) {
 		return (Registry<T>) ALL.computeIfAbsent(key, k -> new Registry<>(key));
 	}
+
+	static {
+		// the game's own sounds, known by id on demand
+		SOUND_EVENT.vanilla = SoundEvent::createVariableRangeEvent;
+	}
 }

@@ -25,4 +25,8 @@ public class ServerPlayer extends Player {
 	public MinecraftServer getServer() {
 		return server;
 	}
+
+	public net.minecraft.server.PlayerAdvancements getAdvancements() {
+		return server.getPlayerList().getPlayerAdvancements(this);
+	}
 }

@@ -62,4 +62,13 @@ public class PlayerList {
 		NeoForge.EVENT_BUS.post(new PlayerEvent.PlayerRespawnEvent(player, false));
 		return player;
 	}
+
+	private final java.util.Map<java.util.UUID, net.minecraft.server.PlayerAdvancements> advancements = new java.util.HashMap<>();
+
+	/** Each player's advancement progress, kept by the player's id across respawns. */
+	public net.minecraft.server.PlayerAdvancements getPlayerAdvancements(ServerPlayer player) {
+		net.minecraft.server.PlayerAdvancements playerAdvancements = advancements.computeIfAbsent(player.getUUID(), id -> new net.minecraft.server.PlayerAdvancements(player));
+		playerAdvancements.setPlayer(player);
+		return playerAdvancements;
+	}
 }

@@ -8,6 +8,7 @@
 //   tick [n]                n game ticks (server, levels, players on both sides, queued work)
 //   die <name>              the player dies
 //   respawn <name>          the player respawns (PlayerEvent.Clone, PlayerRespawnEvent)
+//   advancement <name> <id> the player earns an advancement (every criterion it has left is met)
 //   save                    what the world would save: the saved data of each level and each player's attachments
 package net.neoforged.fml.loading;
 
@@ -125,6 +126,7 @@ public class Launcher {
 					server.getPlayerList().respawn(player);
 				}
 				case "save" -> save();
+				case "advancement" -> advancement(player(a[1]), net.minecraft.resources.ResourceLocation.parse(a[2]));
 				default -> throw new IllegalArgumentException("unknown action '" + a[0] + "'");
 			}
 		} catch (RuntimeException e) {
@@ -179,6 +181,7 @@ public class Launcher {
 				NeoForge.EVENT_BUS.post(new PlayerTickEvent.Post(minecraft.player));
 			}
 			NeoForge.EVENT_BUS.post(new LevelTickEvent.Post(minecraft.level));
+			minecraft.getToastManager().update();
 			minecraft.level.getScoreboard().copyFrom(server.getScoreboard());
 		}
 	}
@@ -189,5 +192,14 @@ public class Launcher {
 				print("[save] " + level.dimension().location() + " " + e.getKey() + " " + e.getValue());
 		for (ServerPlayer player : server.getPlayerList().getPlayers())
 			print("[save] player " + player.getGameProfile().getName() + " " + player.saveAttachments());
+	}
+
+	/** The player meets every criterion left of the advancement, which earns it (AdvancementEvent.AdvancementEarnEvent). */
+	private void advancement(ServerPlayer player, net.minecraft.resources.ResourceLocation id) {
+		net.minecraft.advancements.AdvancementHolder advancement = server.getAdvancements().get(id);
+		if (player.getAdvancements().getOrStartProgress(advancement).isDone())
+			throw new IllegalArgumentException(player.getGameProfile().getName() + " already has the advancement " + id);
+		for (String criterion : player.getAdvancements().getOrStartProgress(advancement).getRemainingCriteria())
+			player.getAdvancements().award(advancement, criterion);
 	}
 }

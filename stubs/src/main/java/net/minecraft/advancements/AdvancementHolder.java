@@ -1,0 +1,11 @@
+// Stand-in for the host (Minecraft/NeoForge), not the game: an advancement with its id.
+package net.minecraft.advancements;
+
+import net.minecraft.resources.ResourceLocation;
+
+public record AdvancementHolder(ResourceLocation id, Advancement value) {
+	@Override
+	public String toString() {
+		return id.toString();
+	}
+}
