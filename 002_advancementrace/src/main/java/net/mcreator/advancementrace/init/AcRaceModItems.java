@@ -3,6 +3,7 @@ package net.mcreator.advancementrace.init;
 import java.util.function.Function;
 
 import net.mcreator.advancementrace.item.AncientcitygeneratorItem;
+import net.mcreator.advancementrace.item.ChangeLocationItem;
 import net.mcreator.advancementrace.item.EntitylocalizerItem;
 import net.mcreator.advancementrace.item.GliderItem;
 import net.mcreator.advancementrace.item.GliderPhantomItem;
@@ -83,6 +84,7 @@ public class AcRaceModItems {
 	public static final DeferredItem<Item> TEAM_TP = register("team_tp", TeamTPItem::new);
 	public static final DeferredItem<Item> GLIDER_PHANTOM_CHESTPLATE = register("glider_phantom_chestplate", GliderPhantomItem.Chestplate::new);
 	public static final DeferredItem<Item> ANCIENTCITYGENERATOR = register("ancientcitygenerator", AncientcitygeneratorItem::new);
+	public static final DeferredItem<Item> CHANGE_LOCATION = register("change_location", ChangeLocationItem::new);
 
 	/**
 	 * Every item starts from fresh default Item.Properties; the constructor passed in receives
