@@ -7,9 +7,11 @@ import java.util.List;
 import java.util.Map;
 import java.util.concurrent.ConcurrentLinkedQueue;
 
+import net.mcreator.advancementrace.init.AcRaceModItems;
 import net.mcreator.advancementrace.init.AcRaceModMobEffects;
 import net.mcreator.advancementrace.init.AcRaceModParticleTypes;
 import net.mcreator.advancementrace.init.AcRaceModSounds;
+import net.mcreator.advancementrace.init.AcRaceModTabs;
 import net.mcreator.advancementrace.network.AcRaceModVariables;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.network.codec.StreamCodec;
@@ -35,6 +37,8 @@ public class AcRaceMod {
 		NeoForge.EVENT_BUS.register(this);
 		modEventBus.addListener(this::registerNetworking);
 		AcRaceModSounds.REGISTRY.register(modEventBus);
+		AcRaceModItems.REGISTRY.register(modEventBus);
+		AcRaceModTabs.REGISTRY.register(modEventBus);
 		AcRaceModMobEffects.REGISTRY.register(modEventBus);
 		AcRaceModParticleTypes.REGISTRY.register(modEventBus);
 		AcRaceModVariables.ATTACHMENT_TYPES.register(modEventBus);

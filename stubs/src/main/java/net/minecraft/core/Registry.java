@@ -31,6 +31,8 @@ public class Registry<T> implements Iterable<T> {
 	}
 
 	public T getValue(ResourceLocation id) {
+		if (!byId.containsKey(id) && vanilla != null && id.getNamespace().equals("minecraft"))
+			register(id, vanilla.apply(id));
 		return byId.get(id);
 	}
 
@@ -57,5 +59,38 @@ public class Registry<T> implements Iterable<T> {
 	@Override
 	public java.util.Iterator<T> iterator() {
 		return byId.values().iterator();
+	}
+
+	/** Host: makes the game's own entries of this registry ("minecraft:" ids), known by id on demand. */
+	public java.util.function.Function<ResourceLocation, T> vanilla;
+
+	/** Host: the entries of a tag, read from data/<namespace>/tags/<registry>/<path>.json on the classpath (every copy found). */
+	public java.util.List<T> getTag(net.minecraft.tags.TagKey<T> tag) {
+		java.util.List<T> values = new java.util.ArrayList<>();
+		String path = "data/" + tag.location().getNamespace() + "/tags/" + key.location().getPath() + "/" + tag.location().getPath() + ".json";
+		try {
+			java.util.Enumeration<java.net.URL> files = Thread.currentThread().getContextClassLoader().getResources(path);
+			while (files.hasMoreElements()) {
+				try (java.io.Reader reader = new java.io.InputStreamReader(files.nextElement().openStream(), java.nio.charset.StandardCharsets.UTF_8)) {
+					for (com.google.gson.JsonElement entry : com.google.gson.JsonParser.parseReader(reader).getAsJsonObject().getAsJsonArray("values")) {
+						T value = getValue(ResourceLocation.parse(entry.getAsString()));
+						if (value != null && !values.contains(value))
+							values.add(value);
+					}
+				}
+			}
+		} catch (java.io.IOException e) {
+			throw new java.io.UncheckedIOException(e);
+		}
+		return values;
+	}
+
+	public Optional<Holder<T>> getRandomElementOf(net.minecraft.tags.TagKey<T> tag, net.minecraft.util.RandomSource random) {
+		java.util.List<T> values = getTag(tag);
+		return values.isEmpty() ? Optional.empty() : Optional.of(Holder.direct(values.get(random.nextInt(values.size()))));
+	}
+
+	public Holder<T> wrapAsHolder(T value) {
+		return Holder.direct(value);
 	}
 }

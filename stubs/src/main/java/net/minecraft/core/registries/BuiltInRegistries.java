@@ -22,4 +22,11 @@ public class BuiltInRegistries {
 	public static synchronized <T> Registry<T> registry(ResourceKey<? extends Registry<T>> key) {
 		return (Registry<T>) ALL.computeIfAbsent(key, k -> new Registry<>(key));
 	}
+
+	static {
+		// the game's own sounds, known by id on demand
+		SOUND_EVENT.vanilla = SoundEvent::createVariableRangeEvent;
+		// the game's own items, known by id on demand (minecraft:air is what an empty stack holds)
+		ITEM.vanilla = id -> new Item(new Item.Properties());
+	}
 }

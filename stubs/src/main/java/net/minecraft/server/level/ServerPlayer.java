@@ -25,4 +25,6 @@ public class ServerPlayer extends Player {
 	public MinecraftServer getServer() {
 		return server;
 	}
+
+	public final net.minecraft.server.network.ServerGamePacketListenerImpl connection = new net.minecraft.server.network.ServerGamePacketListenerImpl(this);
 }

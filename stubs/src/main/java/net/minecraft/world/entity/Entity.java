@@ -113,4 +113,55 @@ public abstract class Entity {
 		});
 		return tag;
 	}
+
+	/** Host: the world is flat ground at this height. */
+	public static final double GROUND_Y = 0;
+	private float yRot, xRot;
+	private net.minecraft.world.phys.Vec3 deltaMovement = net.minecraft.world.phys.Vec3.ZERO;
+	private boolean onGround = true;
+	public double fallDistance;
+
+	public float getYRot() {
+		return yRot;
+	}
+
+	public float getXRot() {
+		return xRot;
+	}
+
+	public void setRot(float yRot, float xRot) {
+		this.yRot = yRot;
+		this.xRot = xRot;
+	}
+
+	public void teleportTo(double x, double y, double z) {
+		setPos(x, y, z);
+	}
+
+	public net.minecraft.world.phys.Vec3 getDeltaMovement() {
+		return deltaMovement;
+	}
+
+	public void setDeltaMovement(net.minecraft.world.phys.Vec3 deltaMovement) {
+		this.deltaMovement = deltaMovement;
+	}
+
+	public boolean onGround() {
+		return onGround;
+	}
+
+	/** Host: one tick of movement by the delta movement, stopping on the ground. */
+	public void move() {
+		net.minecraft.world.phys.Vec3 d = deltaMovement;
+		double y = getY() + d.y;
+		onGround = y <= GROUND_Y;
+		if (onGround) {
+			y = GROUND_Y;
+			fallDistance = 0;
+			deltaMovement = new net.minecraft.world.phys.Vec3(d.x, 0, d.z);
+		} else if (d.y < 0) {
+			fallDistance -= d.y;
+		}
+		setPos(getX() + d.x, y, getZ() + d.z);
+	}
 }

@@ -32,4 +32,33 @@ public abstract class LivingEntity extends Entity {
 		dead = true;
 		health = 0;
 	}
+
+	private final java.util.Map<net.minecraft.world.entity.EquipmentSlot, net.minecraft.world.item.ItemStack> equipment = new java.util.EnumMap<>(net.minecraft.world.entity.EquipmentSlot.class);
+	private final java.util.Map<net.minecraft.world.effect.MobEffect, net.minecraft.world.effect.MobEffectInstance> activeEffects = new java.util.LinkedHashMap<>();
+
+	public net.minecraft.world.item.ItemStack getItemBySlot(net.minecraft.world.entity.EquipmentSlot slot) {
+		return equipment.getOrDefault(slot, net.minecraft.world.item.ItemStack.EMPTY);
+	}
+
+	public void setItemSlot(net.minecraft.world.entity.EquipmentSlot slot, net.minecraft.world.item.ItemStack stack) {
+		equipment.put(slot, stack);
+	}
+
+	public net.minecraft.world.item.ItemStack getItemInHand(net.minecraft.world.InteractionHand hand) {
+		return getItemBySlot(hand == net.minecraft.world.InteractionHand.MAIN_HAND ? net.minecraft.world.entity.EquipmentSlot.MAINHAND : net.minecraft.world.entity.EquipmentSlot.OFFHAND);
+	}
+
+	public boolean addEffect(net.minecraft.world.effect.MobEffectInstance effect) {
+		activeEffects.put(effect.getEffect().value(), effect);
+		return true;
+	}
+
+	public boolean hasEffect(net.minecraft.core.Holder<net.minecraft.world.effect.MobEffect> effect) {
+		return activeEffects.containsKey(effect.value());
+	}
+
+	/** Host: the effects' time runs; those run out end. */
+	public void tickEffects() {
+		activeEffects.values().removeIf(effect -> !effect.tick());
+	}
 }

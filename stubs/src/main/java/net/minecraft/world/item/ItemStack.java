@@ -51,7 +51,7 @@ public final class ItemStack {
 	}
 
 	public Item getItem() {
-		return isEmpty() ? null : item;
+		return isEmpty() ? Items.AIR : item;
 	}
 
 	public int getCount() {
@@ -75,11 +75,64 @@ public final class ItemStack {
 	}
 
 	public ItemStack copy() {
-		return isEmpty() ? EMPTY : new ItemStack(item, count);
+		if (isEmpty())
+			return EMPTY;
+		ItemStack copy = new ItemStack(item, count);
+		copy.damage = damage;
+		return copy;
 	}
 
 	@Override
 	public String toString() {
 		return isEmpty() ? "empty" : count + " " + item;
+	}
+
+	private int damage;
+
+	public static boolean isSameItem(ItemStack a, ItemStack b) {
+		return a.getItem() == b.getItem();
+	}
+
+	public boolean is(net.minecraft.tags.TagKey<Item> tag) {
+		return !isEmpty() && BuiltInRegistries.ITEM.getTag(tag).contains(item);
+	}
+
+	public int getMaxStackSize() {
+		return isDamageableItem() ? 1 : 64;
+	}
+
+	public boolean isDamageableItem() {
+		return !isEmpty() && item.getMaxDamage() > 0;
+	}
+
+	public int getDamageValue() {
+		return damage;
+	}
+
+	public int getMaxDamage() {
+		return isEmpty() ? 0 : item.getMaxDamage();
+	}
+
+	/** Wears the stack down; at its full damage it breaks: one item goes and onBreak is told. */
+	public void hurtAndBreak(int amount, net.minecraft.server.level.ServerLevel level, @javax.annotation.Nullable net.minecraft.server.level.ServerPlayer player, java.util.function.Consumer<Item> onBreak) {
+		if (!isDamageableItem() || amount <= 0)
+			return;
+		damage += amount;
+		if (damage >= getMaxDamage()) {
+			Item broken = item;
+			shrink(1);
+			damage = 0;
+			onBreak.accept(broken);
+		}
+	}
+
+	public net.minecraft.world.InteractionResult use(net.minecraft.world.level.Level level, net.minecraft.world.entity.player.Player player, net.minecraft.world.InteractionHand hand) {
+		return getItem().use(level, player, hand);
+	}
+
+	/** Item ticks run on the server only. */
+	public void inventoryTick(net.minecraft.world.level.Level level, net.minecraft.world.entity.Entity entity, @javax.annotation.Nullable net.minecraft.world.entity.EquipmentSlot slot) {
+		if (!isEmpty() && level instanceof net.minecraft.server.level.ServerLevel serverLevel)
+			item.inventoryTick(this, serverLevel, entity, slot);
 	}
 }

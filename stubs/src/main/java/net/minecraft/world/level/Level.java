@@ -45,4 +45,14 @@ public abstract class Level implements LevelAccessor {
 	public String toString() {
 		return (isClientSide ? "ClientLevel[" : "ServerLevel[") + dimension.location() + "]";
 	}
+
+	/** Host: a sound played in the world for the players near it (all but the given player); printed. */
+	public void playSound(net.minecraft.world.entity.player.Player except, net.minecraft.core.BlockPos pos, net.minecraft.sounds.SoundEvent sound, net.minecraft.sounds.SoundSource source, float volume, float pitch) {
+		net.neoforged.fml.loading.Launcher.print("[sound] " + sound.location() + " " + source.getName() + " at " + pos + " volume " + volume + " pitch " + pitch);
+	}
+
+	/** Host: a sound played on this client only; printed. */
+	public void playLocalSound(double x, double y, double z, net.minecraft.sounds.SoundEvent sound, net.minecraft.sounds.SoundSource source, float volume, float pitch, boolean distanceDelay) {
+		net.neoforged.fml.loading.Launcher.print("[local sound] " + sound.location() + " " + source.getName() + " at " + net.minecraft.core.BlockPos.containing(x, y, z) + " volume " + volume + " pitch " + pitch);
+	}
 }

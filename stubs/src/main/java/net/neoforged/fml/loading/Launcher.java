@@ -5,6 +5,10 @@
 //
 //   join <name> [op]        a player logs in (op = permission level 4); the first one is this client's player
 //   as <name>               the client lines that follow are that player's client
+//   give <name> <item> [n]  an item (n of it) goes into the player's inventory
+//   wear <name> <item>      an item goes into the player's chest slot
+//   use <name> <item>       the player right-clicks with that item (from its inventory) in the main hand
+//   tp <name> <x> <y> <z>   the player is moved
 //   tick [n]                n game ticks (server, levels, players on both sides, queued work)
 //   die <name>              the player dies
 //   respawn <name>          the player respawns (PlayerEvent.Clone, PlayerRespawnEvent)
@@ -109,6 +113,13 @@ public class Launcher {
 			switch (a[0]) {
 				case "join" -> join(a[1], a.length > 2 && a[2].equals("op"));
 				case "as" -> Minecraft.setInstance(need(clients.get(a[1]), "no client for " + a[1]));
+				case "give" -> give(player(a[1]), item(a[2]), a.length > 3 ? Integer.parseInt(a[3]) : 1);
+				case "wear" -> {
+					player(a[1]).setItemSlot(net.minecraft.world.entity.EquipmentSlot.CHEST, new net.minecraft.world.item.ItemStack(item(a[2])));
+					print("[wear] " + a[1] + " " + a[2]);
+				}
+				case "use" -> use(player(a[1]), item(a[2]));
+				case "tp" -> player(a[1]).connection.teleport(Double.parseDouble(a[2]), Double.parseDouble(a[3]), Double.parseDouble(a[4]), player(a[1]).getYRot(), player(a[1]).getXRot());
 				case "tick" -> {
 					int n = a.length > 1 ? Integer.parseInt(a[1]) : 1;
 					for (int i = 0; i < n; i++)
@@ -196,5 +207,35 @@ public class Launcher {
 				print("[save] " + level.dimension().location() + " " + e.getKey() + " " + e.getValue());
 		for (ServerPlayer player : server.getPlayerList().getPlayers())
 			print("[save] player " + player.getGameProfile().getName() + " " + player.saveAttachments());
+	}
+
+	private static net.minecraft.world.item.Item item(String id) {
+		return need(net.minecraft.core.registries.BuiltInRegistries.ITEM.getValue(net.minecraft.resources.ResourceLocation.parse(id)), "no item " + id);
+	}
+
+	private void give(ServerPlayer player, net.minecraft.world.item.Item item, int count) {
+		net.minecraft.world.item.ItemStack stack = new net.minecraft.world.item.ItemStack(item, count);
+		boolean all = player.getInventory().add(stack);
+		print("[give] " + player.getGameProfile().getName() + " " + (count - stack.getCount()) + " " + item + (all ? "" : " (no room for " + stack.getCount() + ")"));
+	}
+
+	/** As the game does: the item is taken into the main hand (selected in the hotbar, or swapped into the selected slot); on cooldown nothing happens. */
+	private void use(ServerPlayer player, net.minecraft.world.item.Item item) {
+		net.minecraft.world.entity.player.Inventory inventory = player.getInventory();
+		int slot = 0;
+		while (slot < 36 && !inventory.getItem(slot).is(item))
+			slot++;
+		if (slot == 36)
+			throw new IllegalArgumentException(player.getGameProfile().getName() + " has no " + item);
+		if (slot < 9) {
+			inventory.selected = slot;
+		} else {
+			net.minecraft.world.item.ItemStack held = inventory.getSelectedItem();
+			inventory.setItem(inventory.selected, inventory.getItem(slot));
+			inventory.setItem(slot, held);
+		}
+		net.minecraft.world.item.ItemStack stack = inventory.getSelectedItem();
+		if (!player.getCooldowns().isOnCooldown(stack))
+			stack.use(player.level(), player, net.minecraft.world.InteractionHand.MAIN_HAND);
 	}
 }

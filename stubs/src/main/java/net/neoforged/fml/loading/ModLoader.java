@@ -94,6 +94,10 @@ public class ModLoader {
 			modBus.post(new RegisterPayloadHandlersEvent());
 			modBus.post(new FMLClientSetupEvent());
 			modBus.post(new net.neoforged.neoforge.client.event.RegisterKeyMappingsEvent());
+			for (net.minecraft.world.item.CreativeModeTab tab : net.minecraft.core.registries.BuiltInRegistries.registry(net.minecraft.core.registries.Registries.CREATIVE_MODE_TAB)) {
+				tab.buildContents(new net.minecraft.world.item.CreativeModeTab.ItemDisplayParameters(false));
+				Launcher.print("[creative tab] " + tab.getDisplayName().getString() + ": " + tab.getDisplayItems().stream().map(stack -> String.valueOf(stack.getItem())).collect(java.util.stream.Collectors.joining(", ")));
+			}
 		} catch (IOException | ReflectiveOperationException e) {
 			throw new IllegalStateException("Loading the mod failed", e);
 		}

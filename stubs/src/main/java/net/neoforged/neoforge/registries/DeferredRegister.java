@@ -81,4 +81,25 @@ public class DeferredRegister<T> {
 	public String getNamespace() {
 		return namespace;
 	}
+
+	public static Items createItems(String namespace) {
+		return new Items(namespace);
+	}
+
+	/** The register of items, whose entries are DeferredItems. */
+	public static class Items extends DeferredRegister<net.minecraft.world.item.Item> {
+		protected Items(String namespace) {
+			super(net.minecraft.core.registries.Registries.ITEM, namespace);
+		}
+
+		@SuppressWarnings("unchecked")
+		public <I extends net.minecraft.world.item.Item> DeferredItem<I> registerItem(String name, java.util.function.Function<net.minecraft.world.item.Item.Properties, ? extends I> func, net.minecraft.world.item.Item.Properties props) {
+			return (DeferredItem<I>) this.<I>register(name, id -> func.apply(props));
+		}
+
+		@Override
+		protected <I extends net.minecraft.world.item.Item> DeferredHolder<net.minecraft.world.item.Item, I> createHolder(ResourceKey<? extends Registry<net.minecraft.world.item.Item>> registryKey, ResourceLocation id) {
+			return DeferredItem.createItem(id);
+		}
+	}
 }

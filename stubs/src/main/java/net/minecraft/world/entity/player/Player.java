@@ -35,4 +35,40 @@ public abstract class Player extends LivingEntity {
 	public void displayClientMessage(Component message, boolean actionBar) {
 		Launcher.print((actionBar ? "[actionbar " : "[chat ") + gameProfile.getName() + "] " + message.getString());
 	}
+
+	private final Inventory inventory = new Inventory(this);
+	public final net.minecraft.world.inventory.InventoryMenu inventoryMenu = new net.minecraft.world.inventory.InventoryMenu();
+	private final net.minecraft.world.item.ItemCooldowns cooldowns = new net.minecraft.world.item.ItemCooldowns();
+
+	public Inventory getInventory() {
+		return inventory;
+	}
+
+	public net.minecraft.world.item.ItemCooldowns getCooldowns() {
+		return cooldowns;
+	}
+
+	/** A player's main hand is the selected hotbar slot. */
+	@Override
+	public net.minecraft.world.item.ItemStack getItemBySlot(net.minecraft.world.entity.EquipmentSlot slot) {
+		return slot == net.minecraft.world.entity.EquipmentSlot.MAINHAND ? inventory.getSelectedItem() : super.getItemBySlot(slot);
+	}
+
+	@Override
+	public void setItemSlot(net.minecraft.world.entity.EquipmentSlot slot, net.minecraft.world.item.ItemStack stack) {
+		if (slot == net.minecraft.world.entity.EquipmentSlot.MAINHAND)
+			inventory.setItem(inventory.selected, stack);
+		else
+			super.setItemSlot(slot, stack);
+	}
+
+	/** Host: a player's tick: cooldowns and effects run, the player moves, then the item ticks of what it carries and wears. */
+	@Override
+	public void tick() {
+		super.tick();
+		cooldowns.tick();
+		tickEffects();
+		move();
+		inventory.tick();
+	}
 }

@@ -1,0 +1,12 @@
+// Stand-in for the host (Minecraft/NeoForge), not the game: a fixed number of item slots.
+package net.minecraft.world;
+
+import net.minecraft.world.item.ItemStack;
+
+public interface Container {
+	int getContainerSize();
+
+	ItemStack getItem(int slot);
+
+	void setItem(int slot, ItemStack stack);
+}
