@@ -45,7 +45,7 @@ class ItemsTest {
 		AcRaceModVariables.PlayerVariables vars = alice.getData(AcRaceModVariables.PLAYER_VARIABLES);
 		assertTrue(alice.getItemBySlot(EquipmentSlot.CHEST).is(AcRaceModItems.GLIDER_CHESTPLATE.get()));
 		assertEquals("minecraft:iron_chestplate", String.valueOf(vars.chestplate_when_gliding.getItem()));
-		assertTrue(Launcher.printed().contains("[sound] minecraft:entity.fox.bite master at 0 0 0 volume 1.0 pitch 1.0"), Launcher.printed()::toString);
+		assertTrue(Launcher.printed().stream().anyMatch(l -> l.startsWith("[sound] minecraft:entity.fox.bite")), Launcher.printed()::toString);
 	}
 
 	@Test

@@ -138,10 +138,6 @@ public abstract class Entity {
 		setPos(x, y, z);
 	}
 
-	public net.minecraft.world.phys.Vec3 getDeltaMovement() {
-		return deltaMovement;
-	}
-
 	public void setDeltaMovement(net.minecraft.world.phys.Vec3 deltaMovement) {
 		this.deltaMovement = deltaMovement;
 	}

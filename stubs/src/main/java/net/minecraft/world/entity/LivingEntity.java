@@ -53,10 +53,6 @@ public abstract class LivingEntity extends Entity {
 		return true;
 	}
 
-	public boolean hasEffect(net.minecraft.core.Holder<net.minecraft.world.effect.MobEffect> effect) {
-		return activeEffects.containsKey(effect.value());
-	}
-
 	/** Host: the effects' time runs; those run out end. */
 	public void tickEffects() {
 		activeEffects.values().removeIf(effect -> !effect.tick());

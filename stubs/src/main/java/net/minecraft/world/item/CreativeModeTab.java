@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft/NeoForge), not the game: a tab of the creative inventory: a title, an icon and the items it lists.
+// Stand-in for the host (Minecraft/NeoForge), not the game: a tab of the creative inventory: a title and the items it lists.
 package net.minecraft.world.item;
 
 import java.util.ArrayList;
@@ -12,18 +12,12 @@ import net.minecraft.world.level.ItemLike;
 
 public class CreativeModeTab {
 	private final Component displayName;
-	private final Supplier<ItemStack> iconGenerator;
 	private final DisplayItemsGenerator displayItemsGenerator;
-	private final boolean searchBar;
-	private final List<ResourceLocation> tabsBefore;
 	private List<ItemStack> displayItems = List.of();
 
 	private CreativeModeTab(Builder builder) {
 		this.displayName = builder.displayName;
-		this.iconGenerator = builder.iconGenerator;
 		this.displayItemsGenerator = builder.displayItemsGenerator;
-		this.searchBar = builder.searchBar;
-		this.tabsBefore = builder.tabsBefore;
 	}
 
 	public static Builder builder() {
@@ -32,18 +26,6 @@ public class CreativeModeTab {
 
 	public Component getDisplayName() {
 		return displayName;
-	}
-
-	public ItemStack getIconItem() {
-		return iconGenerator.get();
-	}
-
-	public boolean hasSearchBar() {
-		return searchBar;
-	}
-
-	public List<ResourceLocation> getTabsBefore() {
-		return tabsBefore;
 	}
 
 	/** The items listed, as the last buildContents made them. */
@@ -77,19 +59,16 @@ public class CreativeModeTab {
 
 	public static class Builder {
 		private Component displayName = Component.empty();
-		private Supplier<ItemStack> iconGenerator = () -> ItemStack.EMPTY;
 		private DisplayItemsGenerator displayItemsGenerator = (parameters, output) -> {
 		};
-		private boolean searchBar;
-		private final List<ResourceLocation> tabsBefore = new ArrayList<>();
 
 		public Builder title(Component title) {
 			this.displayName = title;
 			return this;
 		}
 
+		/** The host draws no tabs: the icon, the search bar and the tab order are not kept. */
 		public Builder icon(Supplier<ItemStack> icon) {
-			this.iconGenerator = icon;
 			return this;
 		}
 
@@ -99,12 +78,10 @@ public class CreativeModeTab {
 		}
 
 		public Builder withSearchBar() {
-			this.searchBar = true;
 			return this;
 		}
 
 		public Builder withTabsBefore(ResourceLocation... tabs) {
-			this.tabsBefore.addAll(List.of(tabs));
 			return this;
 		}
 

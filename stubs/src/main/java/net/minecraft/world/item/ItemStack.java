@@ -109,16 +109,12 @@ public final class ItemStack {
 		return damage;
 	}
 
-	public int getMaxDamage() {
-		return isEmpty() ? 0 : item.getMaxDamage();
-	}
-
 	/** Wears the stack down; at its full damage it breaks: one item goes and onBreak is told. */
 	public void hurtAndBreak(int amount, net.minecraft.server.level.ServerLevel level, @javax.annotation.Nullable net.minecraft.server.level.ServerPlayer player, java.util.function.Consumer<Item> onBreak) {
 		if (!isDamageableItem() || amount <= 0)
 			return;
 		damage += amount;
-		if (damage >= getMaxDamage()) {
+		if (damage >= item.getMaxDamage()) {
 			Item broken = item;
 			shrink(1);
 			damage = 0;
