@@ -64,25 +64,34 @@ public class Registry<T> implements Iterable<T> {
 	/** Host: makes the game's own entries of this registry ("minecraft:" ids), known by id on demand. */
 	public java.util.function.Function<ResourceLocation, T> vanilla;
 
-	/** Host: the entries of a tag, read from data/<namespace>/tags/<registry>/<path>.json on the classpath (every copy found). */
+	private final Map<ResourceLocation, java.util.List<ResourceLocation>> tagFiles = new java.util.HashMap<>();
+
+	/** Host: the entries of a tag, read once from data/<namespace>/tags/<registry>/<path>.json on the classpath (every copy found). */
 	public java.util.List<T> getTag(net.minecraft.tags.TagKey<T> tag) {
 		java.util.List<T> values = new java.util.ArrayList<>();
-		String path = "data/" + tag.location().getNamespace() + "/tags/" + key.location().getPath() + "/" + tag.location().getPath() + ".json";
+		for (ResourceLocation id : tagFiles.computeIfAbsent(tag.location(), this::readTag)) {
+			T value = getValue(id);
+			if (value != null && !values.contains(value))
+				values.add(value);
+		}
+		return values;
+	}
+
+	private java.util.List<ResourceLocation> readTag(ResourceLocation tag) {
+		java.util.List<ResourceLocation> ids = new java.util.ArrayList<>();
+		String path = "data/" + tag.getNamespace() + "/tags/" + key.location().getPath() + "/" + tag.getPath() + ".json";
 		try {
 			java.util.Enumeration<java.net.URL> files = Thread.currentThread().getContextClassLoader().getResources(path);
 			while (files.hasMoreElements()) {
 				try (java.io.Reader reader = new java.io.InputStreamReader(files.nextElement().openStream(), java.nio.charset.StandardCharsets.UTF_8)) {
-					for (com.google.gson.JsonElement entry : com.google.gson.JsonParser.parseReader(reader).getAsJsonObject().getAsJsonArray("values")) {
-						T value = getValue(ResourceLocation.parse(entry.getAsString()));
-						if (value != null && !values.contains(value))
-							values.add(value);
-					}
+					for (com.google.gson.JsonElement entry : com.google.gson.JsonParser.parseReader(reader).getAsJsonObject().getAsJsonArray("values"))
+						ids.add(ResourceLocation.parse(entry.getAsString()));
 				}
 			}
 		} catch (java.io.IOException e) {
 			throw new java.io.UncheckedIOException(e);
 		}
-		return values;
+		return ids;
 	}
 
 	public Optional<Holder<T>> getRandomElementOf(net.minecraft.tags.TagKey<T> tag, net.minecraft.util.RandomSource random) {

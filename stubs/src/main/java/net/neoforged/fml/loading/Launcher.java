@@ -219,7 +219,7 @@ public class Launcher {
 		print("[give] " + player.getGameProfile().getName() + " " + (count - stack.getCount()) + " " + item + (all ? "" : " (no room for " + stack.getCount() + ")"));
 	}
 
-	/** As the game does: the item is taken into the main hand (selected in the hotbar, or swapped into the selected slot); on cooldown nothing happens. */
+	/** The item is taken into the main hand (selected in the hotbar, or swapped into the selected slot) and the server uses it; on cooldown nothing happens. */
 	private void use(ServerPlayer player, net.minecraft.world.item.Item item) {
 		net.minecraft.world.entity.player.Inventory inventory = player.getInventory();
 		int slot = 0;
