@@ -26,5 +26,7 @@ public class BuiltInRegistries {
 	static {
 		// the game's own sounds, known by id on demand
 		SOUND_EVENT.vanilla = SoundEvent::createVariableRangeEvent;
+		// the game's own items, known by id on demand (minecraft:air is what an empty stack holds)
+		ITEM.vanilla = id -> new Item(new Item.Properties());
 	}
 }

@@ -29,4 +29,5 @@ public class ServerPlayer extends Player {
 	public net.minecraft.server.PlayerAdvancements getAdvancements() {
 		return server.getPlayerList().getPlayerAdvancements(this);
 	}
+	public final net.minecraft.server.network.ServerGamePacketListenerImpl connection = new net.minecraft.server.network.ServerGamePacketListenerImpl(this);
 }
