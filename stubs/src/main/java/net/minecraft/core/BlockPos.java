@@ -29,6 +29,16 @@ public class BlockPos {
 	}
 
 	@Override
+	public boolean equals(Object o) {
+		return o instanceof BlockPos other && other.x == x && other.y == y && other.z == z;
+	}
+
+	@Override
+	public int hashCode() {
+		return (y + z * 31) * 31 + x;
+	}
+
+	@Override
 	public String toString() {
 		return x + " " + y + " " + z;
 	}
