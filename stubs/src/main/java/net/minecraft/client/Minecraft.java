@@ -66,4 +66,10 @@ public class Minecraft {
 			screen.render(guiGraphics, mouseX, mouseY, 0);
 		guiGraphics.renderDeferredElements();
 	}
+
+	private final net.minecraft.client.gui.components.toasts.ToastManager toastManager = new net.minecraft.client.gui.components.toasts.ToastManager(this);
+
+	public net.minecraft.client.gui.components.toasts.ToastManager getToastManager() {
+		return toastManager;
+	}
 }

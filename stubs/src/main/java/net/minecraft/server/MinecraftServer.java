@@ -96,4 +96,10 @@ public class MinecraftServer {
 	public GameRules getGameRules() {
 		return gameRules;
 	}
+
+	private final ServerAdvancementManager advancements = new ServerAdvancementManager();
+
+	public ServerAdvancementManager getAdvancements() {
+		return advancements;
+	}
 }

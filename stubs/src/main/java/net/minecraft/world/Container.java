@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft/NeoForge), not the game: a numbered set of stacks.
+// Stand-in for the host (Minecraft/NeoForge), not the game: a fixed number of item slots.
 package net.minecraft.world;
 
 import net.minecraft.world.item.ItemStack;

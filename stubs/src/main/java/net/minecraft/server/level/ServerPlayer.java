@@ -80,5 +80,8 @@ public class ServerPlayer extends Player {
 		return new CommandSourceStack(message -> displayClientMessage(message, false), position(), getRotationVector(), level(), permissionLevel, getGameProfile().getName(), getDisplayName(), server, this);
 	}
 
-	public final ServerGamePacketListenerImpl connection = new ServerGamePacketListenerImpl(this);
+	public net.minecraft.server.PlayerAdvancements getAdvancements() {
+		return server.getPlayerList().getPlayerAdvancements(this);
+	}
+	public final net.minecraft.server.network.ServerGamePacketListenerImpl connection = new net.minecraft.server.network.ServerGamePacketListenerImpl(this);
 }

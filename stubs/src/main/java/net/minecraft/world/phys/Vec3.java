@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft/NeoForge), not the game: a position or motion in a level.
+// Stand-in for the host (Minecraft/NeoForge), not the game: a point or a motion in three dimensions.
 package net.minecraft.world.phys;
 
 public class Vec3 {
@@ -21,5 +21,10 @@ public class Vec3 {
 
 	public double z() {
 		return z;
+	}
+
+	@Override
+	public String toString() {
+		return "(" + x + ", " + y + ", " + z + ")";
 	}
 }
