@@ -3,6 +3,7 @@ package net.mcreator.advancementrace.network;
 import net.mcreator.advancementrace.AcRaceMod;
 import net.mcreator.advancementrace.init.AcRaceModMenus;
 import net.mcreator.advancementrace.procedures.ModechangebuttonProcedure;
+import net.mcreator.advancementrace.procedures.ResetprocProcedure;
 import net.minecraft.commands.CommandSource;
 import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.network.RegistryFriendlyByteBuf;
@@ -54,6 +55,9 @@ public record RacemenuguiButtonMessage(int buttonID, int x, int y, int z) implem
 							_ent.getName().getString(), _ent.getDisplayName(), _ent.level().getServer(), _ent), "acrace start @a");
 				}
 			}
+		}
+		if (buttonID == 1) {
+			ResetprocProcedure.execute(world, x, y, z, entity);
 		}
 		if (buttonID == 2) {
 			// the values the screen's sliders and checkboxes left in the menu state

@@ -5,8 +5,11 @@ import java.util.HashMap;
 import java.util.Map;
 
 import net.mcreator.advancementrace.init.AcRaceModMenus;
+import net.mcreator.advancementrace.procedures.GetgliderinslotProcedure;
+import net.mcreator.advancementrace.procedures.GetrandomglidersProcedure;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.SimpleContainer;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
@@ -14,11 +17,15 @@ import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
+import net.neoforged.bus.api.SubscribeEvent;
+import net.neoforged.fml.common.EventBusSubscriber;
+import net.neoforged.neoforge.event.entity.player.PlayerContainerEvent;
 
 /**
  * Slot 0 takes the chosen glider; slots 1 to 15 are filled with random gliders when the menu opens.
  * The slots belong to the menu alone: what is left in them when it closes is not handed back.
  */
+@EventBusSubscriber
 public class GliderselectguiMenu extends AbstractContainerMenu implements AcRaceModMenus.MenuAccessor {
 	public final Map<String, Object> menuState = new HashMap<>();
 	public final Level world;
@@ -53,6 +60,13 @@ public class GliderselectguiMenu extends AbstractContainerMenu implements AcRace
 	}
 
 	@Override
+	public void removed(Player playerIn) {
+		if (playerIn instanceof ServerPlayer)
+			GetgliderinslotProcedure.execute(playerIn);
+		super.removed(playerIn);
+	}
+
+	@Override
 	public Map<Integer, Slot> getSlots() {
 		return Collections.unmodifiableMap(customSlots);
 	}
@@ -60,5 +74,11 @@ public class GliderselectguiMenu extends AbstractContainerMenu implements AcRace
 	@Override
 	public Map<String, Object> getMenuState() {
 		return menuState;
+	}
+
+	@SubscribeEvent
+	public static void onContainerOpened(PlayerContainerEvent.Open event) {
+		if (event.getContainer() instanceof GliderselectguiMenu)
+			GetrandomglidersProcedure.execute(event.getEntity());
 	}
 }

@@ -7,7 +7,9 @@ import java.util.List;
 
 import org.junit.jupiter.api.Test;
 
+import net.mcreator.advancementrace.network.AcRaceModVariables;
 import net.mcreator.advancementrace.world.inventory.RacemenuguiMenu;
+import net.minecraft.world.level.GameRules;
 import net.neoforged.fml.loading.Launcher;
 
 /** Job 4: the race settings: checkboxes and sliders reach the server's menu, the mode button toggles the mode, apply runs the settings command. */
@@ -29,5 +31,29 @@ class RaceSettingsTest {
 		int deepDark = printed.indexOf("[render] text \"Mode: Deep Dark\" at 53,103");
 		assertTrue(deepDark >= 0 && printed.indexOf("[render] text \"Mode: Advancements\" at 53,103") > deepDark, printed::toString);
 		assertTrue(printed.contains("[command Alice] /acrace settings 120.0 3.0 true true"), printed::toString);
+	}
+
+	@Test
+	void resetClearsTheRace() {
+		Launcher launcher = Launcher.start();
+		launcher.runAll("join Alice op\n/acrace\nclick 166 30");
+		AcRaceModVariables.MapVariables vars = AcRaceModVariables.MapVariables.get(launcher.server().overworld());
+		vars.started = true;
+		vars.team3_points = 40;
+		vars.team3_place = 1;
+		vars.team3_tp = 2;
+		vars.team_12_tp = 1;
+		launcher.server().getGameRules().getRule(GameRules.RULE_KEEPINVENTORY).set(true, launcher.server());
+		Launcher.printed().clear();
+		// the reset button
+		launcher.runAll("click 110 205");
+		List<String> printed = List.copyOf(Launcher.printed());
+		assertEquals(false, vars.started);
+		assertEquals(0, vars.team3_points);
+		assertEquals(0, vars.team3_place);
+		assertEquals(0, vars.team3_tp);
+		assertEquals(0, vars.team_12_tp);
+		assertEquals(false, launcher.server().getGameRules().getRule(GameRules.RULE_KEEPINVENTORY).get());
+		assertTrue(printed.contains("[command server] /advancement revoke @a everything") && printed.contains("[command server] /worldborder set 29999984"), printed::toString);
 	}
 }

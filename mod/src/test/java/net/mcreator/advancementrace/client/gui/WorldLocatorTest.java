@@ -1,0 +1,23 @@
+package net.mcreator.advancementrace.client.gui;
+
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.util.List;
+
+import org.junit.jupiter.api.Test;
+
+import net.neoforged.fml.loading.Launcher;
+
+/** Job 14: the world locator item opens its screen, whose buttons locate what is typed beside them. */
+class WorldLocatorTest {
+	@Test
+	void theStructureButtonLocatesTheTypedStructureAsThePlayer() {
+		Launcher launcher = Launcher.start();
+		Launcher.printed().clear();
+		// on a 427x240 window: the structure field, then the "minecraft:" button beside it
+		launcher.runAll("join Alice\ngive Alice ac_race:structurelocalizer\nuse Alice ac_race:structurelocalizer\nclick 200 115\ntype village_plains\nclick 120 115");
+		List<String> printed = List.copyOf(Launcher.printed());
+		assertTrue(printed.contains("[screen Alice] opened Worldlocgui"), printed::toString);
+		assertTrue(printed.contains("[command Alice] /locate structure minecraft:village_plains"), printed::toString);
+	}
+}

@@ -1,0 +1,8 @@
+// Stand-in for the host (Minecraft/NeoForge), not the game: the game's own blocks that the mod names.
+package net.minecraft.world.level.block;
+
+import net.minecraft.resources.ResourceLocation;
+
+public class Blocks {
+	public static final Block AIR = new Block(ResourceLocation.withDefaultNamespace("air"));
+}
