@@ -33,7 +33,7 @@ public class CommandDispatcher<S> {
 		Command<S> command = find(root, reader, source, arguments);
 		if (command == null)
 			throw new CommandSyntaxException("Unknown or incomplete command: " + input);
-		return command.run(new CommandContext<>(source, input, arguments));
+		return command.run(new CommandContext<>(source, arguments));
 	}
 
 	/** The command that the rest of the line leads to from this node, or null if none. */

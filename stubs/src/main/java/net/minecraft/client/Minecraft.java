@@ -61,7 +61,7 @@ public class Minecraft {
 
 	/** Host: one frame: the open screen is drawn, then the tooltip set for the frame. */
 	public void render() {
-		GuiGraphics guiGraphics = new GuiGraphics(GUI_WIDTH, GUI_HEIGHT);
+		GuiGraphics guiGraphics = new GuiGraphics();
 		if (screen != null)
 			screen.render(guiGraphics, mouseX, mouseY, 0);
 		guiGraphics.renderDeferredElements();

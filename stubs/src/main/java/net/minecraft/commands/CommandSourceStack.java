@@ -45,18 +45,6 @@ public class CommandSourceStack {
 		return worldPosition;
 	}
 
-	public Vec2 getRotation() {
-		return rotation;
-	}
-
-	public ServerLevel getLevel() {
-		return level;
-	}
-
-	public MinecraftServer getServer() {
-		return server;
-	}
-
 	public Entity getEntity() {
 		return entity;
 	}
@@ -65,17 +53,8 @@ public class CommandSourceStack {
 		return textName;
 	}
 
-	public Component getDisplayName() {
-		return displayName;
-	}
-
 	public boolean hasPermission(int level) {
 		return permissionLevel >= level;
-	}
-
-	public void sendSuccess(java.util.function.Supplier<Component> message, boolean allowLogging) {
-		if (!silent)
-			source.sendSystemMessage(message.get());
 	}
 
 	public void sendFailure(Component message) {

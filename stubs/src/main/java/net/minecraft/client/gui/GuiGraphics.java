@@ -13,23 +13,9 @@ import net.minecraft.world.item.ItemStack;
 import net.neoforged.fml.loading.Launcher;
 
 public class GuiGraphics {
-	private final int guiWidth, guiHeight;
 	private int offsetX, offsetY;
 	private List<String> tooltip;
 	private int tooltipX, tooltipY;
-
-	public GuiGraphics(int guiWidth, int guiHeight) {
-		this.guiWidth = guiWidth;
-		this.guiHeight = guiHeight;
-	}
-
-	public int guiWidth() {
-		return guiWidth;
-	}
-
-	public int guiHeight() {
-		return guiHeight;
-	}
 
 	private static String plain(String text) {
 		return text.replaceAll("\u00A7.", "");
@@ -46,10 +32,6 @@ public class GuiGraphics {
 
 	public int drawString(Font font, Component text, int x, int y, int color, boolean dropShadow) {
 		return drawString(font, text.getString(), x, y, color, dropShadow);
-	}
-
-	public void drawCenteredString(Font font, Component text, int centerX, int y, int color) {
-		drawString(font, text, centerX - font.width(text) / 2, y, color, true);
 	}
 
 	public void renderItem(ItemStack stack, int x, int y) {

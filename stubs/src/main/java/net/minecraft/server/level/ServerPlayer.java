@@ -65,7 +65,6 @@ public class ServerPlayer extends Player {
 	public void doCloseContainer() {
 		AbstractContainerMenu menu = containerMenu;
 		menu.removed(this);
-		NeoForge.EVENT_BUS.post(new PlayerContainerEvent.Close(this, menu));
 		containerMenu = inventoryMenu;
 	}
 

@@ -30,20 +30,12 @@ public abstract class AbstractContainerMenu {
 		return slot;
 	}
 
-	public Slot getSlot(int index) {
-		return slots.get(index);
-	}
-
 	public abstract boolean stillValid(Player player);
 
 	public abstract ItemStack quickMoveStack(Player player, int index);
 
 	public ItemStack getCarried() {
 		return carried;
-	}
-
-	public void setCarried(ItemStack carried) {
-		this.carried = carried;
 	}
 
 	/** Sends the slots' contents to the client's copy of this menu. */

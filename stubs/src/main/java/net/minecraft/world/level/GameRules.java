@@ -12,18 +12,16 @@ public class GameRules {
 
 	@SuppressWarnings("unchecked")
 	public <T> T getRule(Key<T> key) {
-		return (T) rules.computeIfAbsent(key, k -> new BooleanValue(key.id, key.defaultValue));
+		return (T) rules.computeIfAbsent(key, k -> new BooleanValue(key.defaultValue));
 	}
 
 	public record Key<T>(String id, boolean defaultValue) {
 	}
 
 	public static class BooleanValue {
-		private final String id;
 		private boolean value;
 
-		BooleanValue(String id, boolean value) {
-			this.id = id;
+		BooleanValue(boolean value) {
 			this.value = value;
 		}
 
@@ -33,11 +31,6 @@ public class GameRules {
 
 		public void set(boolean value, MinecraftServer server) {
 			this.value = value;
-		}
-
-		@Override
-		public String toString() {
-			return id + "=" + value;
 		}
 	}
 }

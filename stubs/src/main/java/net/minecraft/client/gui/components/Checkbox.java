@@ -68,11 +68,6 @@ public class Checkbox extends AbstractWidget {
 			return this;
 		}
 
-		public Builder selected(boolean selected) {
-			this.selected = selected;
-			return this;
-		}
-
 		public Checkbox build() {
 			return new Checkbox(x, y, 17 + 4 + font.width(message), message, selected, onValueChange);
 		}

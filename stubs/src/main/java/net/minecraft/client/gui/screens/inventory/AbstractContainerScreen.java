@@ -15,17 +15,11 @@ public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> e
 	protected int leftPos;
 	protected int topPos;
 	protected final T menu;
-	protected final Inventory playerInventory;
 	protected Slot hoveredSlot;
 
 	public AbstractContainerScreen(T menu, Inventory playerInventory, Component title) {
 		super(title);
 		this.menu = menu;
-		this.playerInventory = playerInventory;
-	}
-
-	public T getMenu() {
-		return menu;
 	}
 
 	@Override
