@@ -59,9 +59,11 @@ public class Minecraft {
 		return menu;
 	}
 
-	/** Host: one frame: the open screen is drawn, then the tooltip set for the frame. */
+	/** Host: one frame: the HUD (with its render events), then the open screen, then the tooltip set for the frame. */
 	public void render() {
 		GuiGraphics guiGraphics = new GuiGraphics();
+		net.neoforged.neoforge.common.NeoForge.EVENT_BUS.post(new net.neoforged.neoforge.client.event.RenderGuiEvent.Pre(guiGraphics));
+		net.neoforged.neoforge.common.NeoForge.EVENT_BUS.post(new net.neoforged.neoforge.client.event.RenderGuiEvent.Post(guiGraphics));
 		if (screen != null)
 			screen.render(guiGraphics, mouseX, mouseY, 0);
 		guiGraphics.renderDeferredElements();

@@ -67,4 +67,12 @@ public class GuiGraphics {
 			Launcher.print("[render] tooltip at " + tooltipX + "," + tooltipY + ": " + String.join(" / ", tooltip));
 		tooltip = null;
 	}
+
+	public int guiWidth() {
+		return net.minecraft.client.Minecraft.GUI_WIDTH;
+	}
+
+	public int guiHeight() {
+		return net.minecraft.client.Minecraft.GUI_HEIGHT;
+	}
 }
