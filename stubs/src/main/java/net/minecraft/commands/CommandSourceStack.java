@@ -61,4 +61,12 @@ public class CommandSourceStack {
 		if (!silent)
 			source.sendSystemMessage(message);
 	}
+
+	public MinecraftServer getServer() {
+		return server;
+	}
+
+	public ServerLevel getLevel() {
+		return level;
+	}
 }

@@ -21,4 +21,8 @@ public class ServerGamePacketListenerImpl {
 		}
 		Launcher.print("[teleport] " + player.getGameProfile().getName() + " to " + x + " " + y + " " + z);
 	}
+
+	public void send(net.minecraft.network.protocol.Packet<?> packet) {
+		net.neoforged.fml.loading.Launcher.print("[packet " + player.getGameProfile().getName() + "] " + packet);
+	}
 }

@@ -175,4 +175,8 @@ public abstract class Entity {
 		}
 		setPos(getX() + d.x, y, getZ() + d.z);
 	}
+
+	public <T, C> T getCapability(net.neoforged.neoforge.capabilities.EntityCapability<T, C> capability, C context) {
+		return capability.getCapability(this, context);
+	}
 }
