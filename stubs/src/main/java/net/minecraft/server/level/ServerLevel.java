@@ -11,6 +11,8 @@ import net.minecraft.world.level.ServerLevelAccessor;
 import net.minecraft.world.level.storage.DimensionDataStorage;
 import net.minecraft.world.scores.Scoreboard;
 import net.minecraft.world.level.GameRules;
+import net.minecraft.core.BlockPos;
+import net.neoforged.fml.loading.Launcher;
 
 public class ServerLevel extends Level implements ServerLevelAccessor {
 	private final MinecraftServer server;
@@ -51,5 +53,10 @@ public class ServerLevel extends Level implements ServerLevelAccessor {
 
 	public GameRules getGameRules() {
 		return server.getGameRules();
+	}
+
+	public <T extends net.minecraft.core.particles.ParticleOptions> int sendParticles(T type, double x, double y, double z, int count, double xDist, double yDist, double zDist, double speed) {
+		Launcher.print("[particles] " + count + " " + net.minecraft.core.registries.BuiltInRegistries.PARTICLE_TYPE.getKey((net.minecraft.core.particles.ParticleType<?>) type) + " at " + BlockPos.containing(x, y, z));
+		return count;
 	}
 }

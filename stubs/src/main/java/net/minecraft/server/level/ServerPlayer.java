@@ -16,6 +16,8 @@ import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.neoforged.neoforge.common.NeoForge;
 import net.neoforged.neoforge.event.entity.player.PlayerContainerEvent;
 import net.minecraft.server.network.ServerGamePacketListenerImpl;
+import net.minecraft.world.level.GameType;
+import net.neoforged.fml.loading.Launcher;
 
 public class ServerPlayer extends Player {
 	public final MinecraftServer server;
@@ -83,4 +85,14 @@ public class ServerPlayer extends Player {
 		return server.getPlayerList().getPlayerAdvancements(this);
 	}
 	public final net.minecraft.server.network.ServerGamePacketListenerImpl connection = new net.minecraft.server.network.ServerGamePacketListenerImpl(this);
+
+	public boolean setGameMode(GameType gameMode) {
+		if (gameType == gameMode)
+			return false;
+		gameType = gameMode;
+		if (clientPlayer != null)
+			clientPlayer.gameType = gameMode;
+		Launcher.print("[game mode] " + getGameProfile().getName() + " " + gameMode.name().toLowerCase(java.util.Locale.ROOT));
+		return true;
+	}
 }

@@ -175,4 +175,13 @@ public abstract class Entity {
 		}
 		setPos(getX() + d.x, y, getZ() + d.z);
 	}
+
+	public void setDeltaMovement(double x, double y, double z) {
+		setDeltaMovement(new net.minecraft.world.phys.Vec3(x, y, z));
+	}
+
+	public double distanceToSqr(Vec3 point) {
+		double dx = getX() - point.x, dy = getY() - point.y, dz = getZ() - point.z;
+		return dx * dx + dy * dy + dz * dz;
+	}
 }

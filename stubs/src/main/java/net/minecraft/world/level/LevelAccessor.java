@@ -15,4 +15,19 @@ public interface LevelAccessor {
 	List<? extends Player> players();
 
 	RegistryAccess registryAccess();
+
+	/** The entities of the class inside the box (the host's levels hold players only, unless they say otherwise). */
+	default <T extends net.minecraft.world.entity.Entity> List<T> getEntitiesOfClass(Class<T> entityClass, net.minecraft.world.phys.AABB area, java.util.function.Predicate<? super T> filter) {
+		List<T> found = new java.util.ArrayList<>();
+		for (Player player : players())
+			if (entityClass.isInstance(player) && area.contains(player.getX(), player.getY(), player.getZ()) && filter.test(entityClass.cast(player)))
+				found.add(entityClass.cast(player));
+		return found;
+	}
+
+	/** Host: a block placed in the level; printed (the host keeps no blocks). */
+	default boolean setBlock(net.minecraft.core.BlockPos pos, net.minecraft.world.level.block.state.BlockState state, int flags) {
+		net.neoforged.fml.loading.Launcher.print("[block] " + state.block() + " at " + pos);
+		return true;
+	}
 }

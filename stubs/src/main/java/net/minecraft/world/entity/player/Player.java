@@ -87,4 +87,14 @@ public abstract class Player extends LivingEntity {
 		move();
 		inventory.tick();
 	}
+
+	private final Abilities abilities = new Abilities();
+
+	public Abilities getAbilities() {
+		return abilities;
+	}
+
+	/** The abilities are sent to the player's client (the host keeps one copy for both). */
+	public void onUpdateAbilities() {
+	}
 }

@@ -5,6 +5,7 @@ import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.level.ItemLike;
+import net.minecraft.world.level.block.state.BlockState;
 
 public class Block implements ItemLike {
 	private final ResourceLocation id;
@@ -16,5 +17,14 @@ public class Block implements ItemLike {
 	@Override
 	public Item asItem() {
 		return BuiltInRegistries.ITEM.getValue(id);
+	}
+
+	public BlockState defaultBlockState() {
+		return new BlockState(this);
+	}
+
+	@Override
+	public String toString() {
+		return id.toString();
 	}
 }

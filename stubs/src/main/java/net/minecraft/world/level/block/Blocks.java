@@ -5,4 +5,5 @@ import net.minecraft.resources.ResourceLocation;
 
 public class Blocks {
 	public static final Block AIR = new Block(ResourceLocation.withDefaultNamespace("air"));
+	public static final Block DIRT = new Block(ResourceLocation.withDefaultNamespace("dirt"));
 }
