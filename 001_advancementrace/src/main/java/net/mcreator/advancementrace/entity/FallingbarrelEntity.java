@@ -3,7 +3,6 @@ package net.mcreator.advancementrace.entity;
 import javax.annotation.Nullable;
 
 import net.mcreator.advancementrace.procedures.Fallingbarrel_initializeProcedure;
-import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.syncher.EntityDataAccessor;
 import net.minecraft.network.syncher.EntityDataSerializers;
 import net.minecraft.network.syncher.SynchedEntityData;
@@ -17,6 +16,8 @@ import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.ServerLevelAccessor;
+import net.minecraft.world.level.storage.ValueInput;
+import net.minecraft.world.level.storage.ValueOutput;
 
 public class FallingbarrelEntity extends PathfinderMob {
 	public static final EntityDataAccessor<String> DATA_loot_table = SynchedEntityData.defineId(FallingbarrelEntity.class, EntityDataSerializers.STRING);
@@ -32,16 +33,15 @@ public class FallingbarrelEntity extends PathfinderMob {
 	}
 
 	@Override
-	public void addAdditionalSaveData(CompoundTag compound) {
-		super.addAdditionalSaveData(compound);
-		compound.putString("Dataloot_table", this.entityData.get(DATA_loot_table));
+	public void addAdditionalSaveData(ValueOutput valueOutput) {
+		super.addAdditionalSaveData(valueOutput);
+		valueOutput.putString("Dataloot_table", this.entityData.get(DATA_loot_table));
 	}
 
 	@Override
-	public void readAdditionalSaveData(CompoundTag compound) {
-		super.readAdditionalSaveData(compound);
-		if (compound.contains("Dataloot_table"))
-			this.entityData.set(DATA_loot_table, compound.getString("Dataloot_table"));
+	public void readAdditionalSaveData(ValueInput valueInput) {
+		super.readAdditionalSaveData(valueInput);
+		this.entityData.set(DATA_loot_table, valueInput.getStringOr("Dataloot_table", ""));
 	}
 
 	@Override

@@ -17,6 +17,7 @@ public class BuiltInRegistries {
 	public static final Registry<MobEffect> MOB_EFFECT = registry(Registries.MOB_EFFECT);
 	public static final Registry<ParticleType<?>> PARTICLE_TYPE = registry(Registries.PARTICLE_TYPE);
 	public static final Registry<Item> ITEM = registry(Registries.ITEM);
+	public static final Registry<net.minecraft.world.entity.EntityType<?>> ENTITY_TYPE = registry(Registries.ENTITY_TYPE);
 
 	@SuppressWarnings("unchecked")
 	public static synchronized <T> Registry<T> registry(ResourceKey<? extends Registry<T>> key) {

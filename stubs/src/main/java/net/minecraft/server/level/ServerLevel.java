@@ -47,4 +47,20 @@ public class ServerLevel extends Level implements ServerLevelAccessor {
 				list.add(player);
 		return list;
 	}
+
+	// Host: the entities in this level besides its players: spawned mobs and dropped items.
+	private final List<net.minecraft.world.entity.Entity> entities = new ArrayList<>();
+
+	public boolean addFreshEntity(net.minecraft.world.entity.Entity entity) {
+		entities.add(entity);
+		net.neoforged.fml.loading.Launcher.print("[spawn] " + (entity instanceof net.minecraft.world.entity.item.ItemEntity item ? "item " + item.getItem() : String.valueOf(entity.getType()))
+				+ String.format(java.util.Locale.ROOT, " at (%.1f, %.1f, %.1f)", entity.getX(), entity.getY(), entity.getZ()));
+		return true;
+	}
+
+	/** Host: the entities in this level that are not removed. */
+	public List<net.minecraft.world.entity.Entity> getEntities() {
+		entities.removeIf(net.minecraft.world.entity.Entity::isRemoved);
+		return entities;
+	}
 }

@@ -11,6 +11,7 @@ public class ServerPlayer extends Player {
 	public final MinecraftServer server;
 	/** Host: the same player on its client, where network messages to this player arrive. */
 	public LocalPlayer clientPlayer;
+	public final net.minecraft.server.network.ServerGamePacketListenerImpl connection = new net.minecraft.server.network.ServerGamePacketListenerImpl(this);
 
 	public ServerPlayer(MinecraftServer server, ServerLevel level, GameProfile profile) {
 		super(level, profile);

@@ -113,4 +113,57 @@ public abstract class Entity {
 		});
 		return tag;
 	}
+
+	// Host: entities of a registered kind (mobs, dropped items): their kind, synced data, rotation and save.
+	private EntityType<?> type;
+	protected net.minecraft.network.syncher.SynchedEntityData entityData;
+	private float yRot, xRot;
+
+	protected Entity(EntityType<?> type, Level level) {
+		this(level);
+		this.type = type;
+		net.minecraft.network.syncher.SynchedEntityData.Builder builder = new net.minecraft.network.syncher.SynchedEntityData.Builder(this);
+		defineSynchedData(builder);
+		this.entityData = builder.build();
+	}
+
+	public EntityType<?> getType() {
+		return type;
+	}
+
+	protected void defineSynchedData(net.minecraft.network.syncher.SynchedEntityData.Builder builder) {
+	}
+
+	public net.minecraft.network.syncher.SynchedEntityData getEntityData() {
+		return entityData;
+	}
+
+	protected void addAdditionalSaveData(net.minecraft.world.level.storage.ValueOutput output) {
+	}
+
+	protected void readAdditionalSaveData(net.minecraft.world.level.storage.ValueInput input) {
+	}
+
+	/** Host: what the entity's save writes: its kind, position and own values. */
+	public CompoundTag saveEntity() {
+		TagValueOutput output = TagValueOutput.createWithContext(ProblemReporter.DISCARDING, registryAccess());
+		output.putString("id", String.valueOf(type));
+		output.putDouble("x", x);
+		output.putDouble("y", y);
+		output.putDouble("z", z);
+		addAdditionalSaveData(output);
+		return output.buildResult();
+	}
+
+	public void teleportTo(double x, double y, double z) {
+		setPos(x, y, z);
+	}
+
+	public float getYRot() {
+		return yRot;
+	}
+
+	public float getXRot() {
+		return xRot;
+	}
 }

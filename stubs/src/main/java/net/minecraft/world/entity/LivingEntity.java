@@ -32,4 +32,29 @@ public abstract class LivingEntity extends Entity {
 		dead = true;
 		health = 0;
 	}
+
+	// Host: living entities of a registered kind start with their kind's attributes and full health; they die from a damage source.
+	private net.minecraft.world.entity.ai.attributes.AttributeSupplier attributes;
+
+	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
+		super(type, level);
+		attributes = net.minecraft.world.entity.ai.attributes.DefaultAttributes.getSupplier(type);
+		if (attributes == null)
+			throw new IllegalStateException("No attributes for " + type + ": EntityAttributeCreationEvent gave none");
+		setHealth(getMaxHealth());
+	}
+
+	public float getMaxHealth() {
+		return (float) attributes.getValue(net.minecraft.world.entity.ai.attributes.Attributes.MAX_HEALTH);
+	}
+
+	public static net.minecraft.world.entity.ai.attributes.AttributeSupplier.Builder createLivingAttributes() {
+		return net.minecraft.world.entity.ai.attributes.AttributeSupplier.builder().add(net.minecraft.world.entity.ai.attributes.Attributes.MAX_HEALTH);
+	}
+
+	public void die(net.minecraft.world.damagesource.DamageSource source) {
+		die();
+		net.minecraft.world.entity.Entity killer = source.getEntity();
+		net.neoforged.fml.loading.Launcher.print("[death] " + (getType() != null ? String.valueOf(getType()) : getName().getString()) + " died" + (killer != null ? ", killed by " + killer.getName().getString() : ""));
+	}
 }

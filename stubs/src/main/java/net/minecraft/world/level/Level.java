@@ -41,6 +41,21 @@ public abstract class Level implements LevelAccessor {
 
 	public abstract Scoreboard getScoreboard();
 
+	// Host: one biome covers the whole dimension: plains, nether wastes or the end, unless set.
+	private ResourceLocation biome;
+
+	@Override
+	public net.minecraft.core.Holder<net.minecraft.world.level.biome.Biome> getBiome(net.minecraft.core.BlockPos pos) {
+		if (biome == null)
+			biome = ResourceLocation.withDefaultNamespace(dimension == NETHER ? "nether_wastes" : dimension == END ? "the_end" : "plains");
+		return net.minecraft.core.Holder.of(biome, new net.minecraft.world.level.biome.Biome());
+	}
+
+	/** Host: the biome of the whole dimension. */
+	public void setBiome(ResourceLocation biome) {
+		this.biome = biome;
+	}
+
 	@Override
 	public String toString() {
 		return (isClientSide ? "ClientLevel[" : "ServerLevel[") + dimension.location() + "]";

@@ -15,4 +15,6 @@ public interface LevelAccessor {
 	List<? extends Player> players();
 
 	RegistryAccess registryAccess();
+
+	net.minecraft.core.Holder<net.minecraft.world.level.biome.Biome> getBiome(net.minecraft.core.BlockPos pos);
 }

@@ -8,6 +8,8 @@
 //   tick [n]                n game ticks (server, levels, players on both sides, queued work)
 //   die <name>              the player dies
 //   respawn <name>          the player respawns (PlayerEvent.Clone, PlayerRespawnEvent)
+//   summon <entity> <x> <y> <z>    an entity is spawned in this client's player's dimension (finalizeSpawn runs)
+//   kill <entity|name> [<killer>]  every entity of that kind, or that player, dies, killed by that player if given
 //   save                    what the world would save: the saved data of each level and each player's attachments
 //   key <key name>          this client presses a key (a key mapping's name)
 package net.neoforged.fml.loading;
@@ -125,6 +127,8 @@ public class Launcher {
 						throw new IllegalArgumentException(a[1] + " is not dead");
 					server.getPlayerList().respawn(player);
 				}
+				case "summon" -> summon(a[1], Double.parseDouble(a[2]), Double.parseDouble(a[3]), Double.parseDouble(a[4]));
+				case "kill" -> kill(a[1], a.length > 2 ? player(a[2]) : null);
 				case "save" -> save();
 				case "key" -> need(net.neoforged.neoforge.client.event.RegisterKeyMappingsEvent.registered(a[1]), "no key mapping " + a[1]).press();
 				default -> throw new IllegalArgumentException("unknown action '" + a[0] + "'");
@@ -161,6 +165,40 @@ public class Launcher {
 		server.getPlayerList().placeNewPlayer(player);
 	}
 
+	/** Host: an entity is spawned where this client's player is (the overworld without one), as the summon command does. */
+	private void summon(String id, double x, double y, double z) {
+		net.minecraft.world.entity.EntityType<?> type = need(net.minecraft.core.registries.BuiltInRegistries.ENTITY_TYPE.getValue(net.minecraft.resources.ResourceLocation.parse(id)), "unknown entity " + id);
+		Minecraft minecraft = Minecraft.getInstance();
+		ServerLevel level = minecraft != null && minecraft.player != null ? minecraft.player.serverPlayer.level() : server.overworld();
+		net.minecraft.world.entity.Entity entity = type.create(level, net.minecraft.world.entity.EntitySpawnReason.COMMAND);
+		entity.setPos(x, y, z);
+		if (entity instanceof net.minecraft.world.entity.Mob mob)
+			mob.finalizeSpawn(level, new net.minecraft.world.DifficultyInstance(), net.minecraft.world.entity.EntitySpawnReason.COMMAND, null);
+		level.addFreshEntity(entity);
+	}
+
+	/** Host: that player, or every living entity of that kind, dies; the killer is credited. */
+	private void kill(String target, ServerPlayer killer) {
+		net.minecraft.world.damagesource.DamageSource source = new net.minecraft.world.damagesource.DamageSource(killer);
+		ServerPlayer player = server.getPlayerList().getPlayerByName(target);
+		if (player != null) {
+			player.die(source);
+			return;
+		}
+		net.minecraft.world.entity.EntityType<?> type = need(net.minecraft.core.registries.BuiltInRegistries.ENTITY_TYPE.getValue(net.minecraft.resources.ResourceLocation.parse(target)), "no player or entity " + target);
+		List<net.minecraft.world.entity.LivingEntity> victims = new ArrayList<>();
+		for (ServerLevel level : server.getAllLevels())
+			for (net.minecraft.world.entity.Entity entity : level.getEntities())
+				if (entity.getType() == type && entity instanceof net.minecraft.world.entity.LivingEntity living && living.isAlive())
+					victims.add(living);
+		if (victims.isEmpty())
+			throw new IllegalArgumentException("no entity " + target);
+		for (net.minecraft.world.entity.LivingEntity victim : victims) {
+			victim.die(source);
+			victim.discard();
+		}
+	}
+
 	/** Host: a respawned player's client gets a new player entity, as the game gives it. */
 	public static void onRespawn(ServerPlayer old, ServerPlayer player) {
 		Minecraft minecraft = current.clients.get(player.getGameProfile().getName());
@@ -194,6 +232,10 @@ public class Launcher {
 		for (ServerLevel level : server.getAllLevels())
 			for (Map.Entry<String, CompoundTag> e : level.getDataStorage().save().entrySet())
 				print("[save] " + level.dimension().location() + " " + e.getKey() + " " + e.getValue());
+		for (ServerLevel level : server.getAllLevels())
+			for (net.minecraft.world.entity.Entity entity : level.getEntities())
+				if (entity.getType() != null)
+					print("[save] " + level.dimension().location() + " entity " + entity.saveEntity());
 		for (ServerPlayer player : server.getPlayerList().getPlayers())
 			print("[save] player " + player.getGameProfile().getName() + " " + player.saveAttachments());
 	}

@@ -90,10 +90,14 @@ public class ModLoader {
 			keys.sort((a, b) -> Integer.compare(rank(a), rank(b)));
 			for (ResourceKey<? extends Registry<?>> key : keys)
 				modBus.post(new RegisterEvent(key));
+			modBus.post(new net.neoforged.neoforge.event.entity.EntityAttributeCreationEvent());
 			modBus.post(new FMLCommonSetupEvent());
 			modBus.post(new RegisterPayloadHandlersEvent());
 			modBus.post(new FMLClientSetupEvent());
 			modBus.post(new net.neoforged.neoforge.client.event.RegisterKeyMappingsEvent());
+			modBus.post(new net.neoforged.neoforge.client.event.RegisterParticleProvidersEvent());
+			modBus.post(new net.neoforged.neoforge.client.event.RegisterDimensionSpecialEffectsEvent());
+			net.minecraft.client.renderer.entity.EntityRenderers.createEntityRenderers(modBus);
 		} catch (IOException | ReflectiveOperationException e) {
 			throw new IllegalStateException("Loading the mod failed", e);
 		}
