@@ -8,10 +8,10 @@
 //   tick [n]                n game ticks (server, levels, players on both sides, queued work)
 //   die <name>              the player dies
 //   respawn <name>          the player respawns (PlayerEvent.Clone, PlayerRespawnEvent)
-//   summon <entity> <x> <y> <z>    an entity is spawned in this client's player's dimension (finalizeSpawn runs)
-//   kill <entity|name> [<killer>]  every entity of that kind, or that player, dies, killed by that player if given
 //   save                    what the world would save: the saved data of each level and each player's attachments
 //   key <key name>          this client presses a key (a key mapping's name)
+//   summon <entity> <x> <y> <z>    an entity is spawned in this client's player's dimension (finalizeSpawn runs)
+//   kill <entity|name> [<killer>]  every entity of that kind, or that player, dies, killed by that player if given
 package net.neoforged.fml.loading;
 
 import java.io.BufferedReader;
