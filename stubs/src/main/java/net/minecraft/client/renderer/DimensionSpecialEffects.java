@@ -10,13 +10,9 @@ import net.minecraft.world.phys.Vec3;
 public abstract class DimensionSpecialEffects {
 	private static final Map<ResourceLocation, DimensionSpecialEffects> EFFECTS = new HashMap<>();
 	private final SkyType skyType;
-	private final boolean forceBrightLightmap;
-	private final boolean constantAmbientLight;
 
 	public DimensionSpecialEffects(SkyType skyType, boolean forceBrightLightmap, boolean constantAmbientLight) {
 		this.skyType = skyType;
-		this.forceBrightLightmap = forceBrightLightmap;
-		this.constantAmbientLight = constantAmbientLight;
 	}
 
 	public abstract Vec3 getBrightnessDependentFogColor(Vec3 color, float ambientLight);
