@@ -1,15 +1,20 @@
-// Stand-in for the host (Minecraft/NeoForge), not the game: a registered value together with its id.
+// Stand-in for the host (Minecraft/NeoForge), not the game: a reference to a registry entry.
 package net.minecraft.core;
-
-import net.minecraft.resources.ResourceLocation;
 
 public interface Holder<T> {
 	T value();
 
-	boolean is(ResourceLocation id);
+	static <T> Holder<T> direct(T value) {
+		return () -> value;
+	}
+
+	/** Whether this is the entry with that id; a direct holder has no id. */
+	default boolean is(net.minecraft.resources.ResourceLocation id) {
+		return false;
+	}
 
 	/** Host: a value known by this id. */
-	static <T> Holder<T> of(ResourceLocation id, T value) {
+	static <T> Holder<T> of(net.minecraft.resources.ResourceLocation id, T value) {
 		return new Holder<>() {
 			@Override
 			public T value() {
@@ -17,13 +22,8 @@ public interface Holder<T> {
 			}
 
 			@Override
-			public boolean is(ResourceLocation other) {
+			public boolean is(net.minecraft.resources.ResourceLocation other) {
 				return id.equals(other);
-			}
-
-			@Override
-			public String toString() {
-				return id.toString();
 			}
 		};
 	}

@@ -3,11 +3,18 @@ package net.minecraft.util;
 
 import java.util.Random;
 
-public interface RandomSource {
-	int nextInt(int bound);
+public class RandomSource {
+	private final Random random;
 
-	static RandomSource create() {
-		Random random = new Random();
-		return random::nextInt;
+	private RandomSource(Random random) {
+		this.random = random;
+	}
+
+	public static RandomSource create() {
+		return new RandomSource(new Random());
+	}
+
+	public int nextInt(int bound) {
+		return random.nextInt(bound);
 	}
 }

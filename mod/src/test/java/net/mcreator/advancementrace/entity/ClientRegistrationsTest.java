@@ -14,6 +14,11 @@ import net.mcreator.advancementrace.client.model.Modelglider;
 import net.mcreator.advancementrace.client.model.Modelphantom_paraglider;
 import net.mcreator.advancementrace.client.model.Modeltask_crate;
 import net.mcreator.advancementrace.client.particle.LootsmokeparticleParticle;
+import net.mcreator.advancementrace.client.renderer.FallingbarrelRenderer;
+import net.mcreator.advancementrace.client.renderer.ObjectlootRenderer;
+import net.mcreator.advancementrace.client.renderer.RarelootRenderer;
+import net.mcreator.advancementrace.client.renderer.TasklootRenderer;
+import net.mcreator.advancementrace.init.AcRaceModEntities;
 import net.mcreator.advancementrace.init.AcRaceModParticleTypes;
 import net.minecraft.client.particle.ParticleEngine;
 import net.minecraft.client.renderer.DimensionSpecialEffects;
@@ -22,11 +27,15 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.phys.Vec3;
 import net.neoforged.fml.loading.Launcher;
 
-/** Client registrations at start: the model layers, the loot smoke particle provider and the deep dark sky. */
+/** Client registrations at start: the entity renderers with their baked models, the model layers, the loot smoke particle provider and the deep dark sky. */
 class ClientRegistrationsTest {
 	@Test
 	void startRegistersLayersParticleProviderAndDeepDarkEffects() {
 		Launcher.start();
+		assertInstanceOf(Modeltask_crate.class, assertInstanceOf(TasklootRenderer.class, EntityRenderers.get(AcRaceModEntities.TASKLOOT.get())).getModel());
+		assertInstanceOf(Modeltask_crate.class, assertInstanceOf(ObjectlootRenderer.class, EntityRenderers.get(AcRaceModEntities.OBJECTLOOT.get())).getModel());
+		assertInstanceOf(Modeltask_crate.class, assertInstanceOf(RarelootRenderer.class, EntityRenderers.get(AcRaceModEntities.RARELOOT.get())).getModel());
+		assertInstanceOf(Modelfalling_barrel.class, assertInstanceOf(FallingbarrelRenderer.class, EntityRenderers.get(AcRaceModEntities.FALLINGBARREL.get())).getModel());
 		assertEquals(Set.of(Modelfalling_barrel.LAYER_LOCATION, Modeltask_crate.LAYER_LOCATION, Modelglider.LAYER_LOCATION, Modelfox_glider.LAYER_LOCATION, Modelphantom_paraglider.LAYER_LOCATION),
 				EntityRenderers.models().roots().keySet());
 

@@ -11,7 +11,6 @@ public class ServerPlayer extends Player {
 	public final MinecraftServer server;
 	/** Host: the same player on its client, where network messages to this player arrive. */
 	public LocalPlayer clientPlayer;
-	public final net.minecraft.server.network.ServerGamePacketListenerImpl connection = new net.minecraft.server.network.ServerGamePacketListenerImpl(this);
 
 	public ServerPlayer(MinecraftServer server, ServerLevel level, GameProfile profile) {
 		super(level, profile);
@@ -26,4 +25,9 @@ public class ServerPlayer extends Player {
 	public MinecraftServer getServer() {
 		return server;
 	}
+
+	public net.minecraft.server.PlayerAdvancements getAdvancements() {
+		return server.getPlayerList().getPlayerAdvancements(this);
+	}
+	public final net.minecraft.server.network.ServerGamePacketListenerImpl connection = new net.minecraft.server.network.ServerGamePacketListenerImpl(this);
 }

@@ -5,9 +5,14 @@
 //
 //   join <name> [op]        a player logs in (op = permission level 4); the first one is this client's player
 //   as <name>               the client lines that follow are that player's client
+//   give <name> <item> [n]  an item (n of it) goes into the player's inventory
+//   wear <name> <item>      an item goes into the player's chest slot
+//   use <name> <item>       the player right-clicks with that item (from its inventory) in the main hand
+//   tp <name> <x> <y> <z>   the player is moved
 //   tick [n]                n game ticks (server, levels, players on both sides, queued work)
 //   die <name>              the player dies
 //   respawn <name>          the player respawns (PlayerEvent.Clone, PlayerRespawnEvent)
+//   advancement <name> <id> the player earns an advancement (every criterion it has left is met)
 //   save                    what the world would save: the saved data of each level and each player's attachments
 //   key <key name>          this client presses a key (a key mapping's name)
 //   summon <entity> <x> <y> <z>    an entity is spawned in this client's player's dimension (finalizeSpawn runs)
@@ -111,6 +116,13 @@ public class Launcher {
 			switch (a[0]) {
 				case "join" -> join(a[1], a.length > 2 && a[2].equals("op"));
 				case "as" -> Minecraft.setInstance(need(clients.get(a[1]), "no client for " + a[1]));
+				case "give" -> give(player(a[1]), item(a[2]), a.length > 3 ? Integer.parseInt(a[3]) : 1);
+				case "wear" -> {
+					player(a[1]).setItemSlot(net.minecraft.world.entity.EquipmentSlot.CHEST, new net.minecraft.world.item.ItemStack(item(a[2])));
+					print("[wear] " + a[1] + " " + a[2]);
+				}
+				case "use" -> use(player(a[1]), item(a[2]));
+				case "tp" -> player(a[1]).connection.teleport(Double.parseDouble(a[2]), Double.parseDouble(a[3]), Double.parseDouble(a[4]), player(a[1]).getYRot(), player(a[1]).getXRot());
 				case "tick" -> {
 					int n = a.length > 1 ? Integer.parseInt(a[1]) : 1;
 					for (int i = 0; i < n; i++)
@@ -130,6 +142,7 @@ public class Launcher {
 				case "summon" -> summon(a[1], Double.parseDouble(a[2]), Double.parseDouble(a[3]), Double.parseDouble(a[4]));
 				case "kill" -> kill(a[1], a.length > 2 ? player(a[2]) : null);
 				case "save" -> save();
+				case "advancement" -> advancement(player(a[1]), net.minecraft.resources.ResourceLocation.parse(a[2]));
 				case "key" -> need(net.neoforged.neoforge.client.event.RegisterKeyMappingsEvent.registered(a[1]), "no key mapping " + a[1]).press();
 				default -> throw new IllegalArgumentException("unknown action '" + a[0] + "'");
 			}
@@ -222,6 +235,7 @@ public class Launcher {
 				NeoForge.EVENT_BUS.post(new PlayerTickEvent.Post(minecraft.player));
 			}
 			NeoForge.EVENT_BUS.post(new LevelTickEvent.Post(minecraft.level));
+			minecraft.getToastManager().update();
 			NeoForge.EVENT_BUS.post(new net.neoforged.neoforge.client.event.ClientTickEvent.Post());
 			minecraft.level.getScoreboard().copyFrom(server.getScoreboard());
 		}
@@ -238,5 +252,44 @@ public class Launcher {
 					print("[save] " + level.dimension().location() + " entity " + entity.saveEntity());
 		for (ServerPlayer player : server.getPlayerList().getPlayers())
 			print("[save] player " + player.getGameProfile().getName() + " " + player.saveAttachments());
+	}
+
+	/** The player meets every criterion left of the advancement, which earns it (AdvancementEvent.AdvancementEarnEvent). */
+	private void advancement(ServerPlayer player, net.minecraft.resources.ResourceLocation id) {
+		net.minecraft.advancements.AdvancementHolder advancement = server.getAdvancements().get(id);
+		if (player.getAdvancements().getOrStartProgress(advancement).isDone())
+			throw new IllegalArgumentException(player.getGameProfile().getName() + " already has the advancement " + id);
+		for (String criterion : player.getAdvancements().getOrStartProgress(advancement).getRemainingCriteria())
+			player.getAdvancements().award(advancement, criterion);
+	}
+
+	private static net.minecraft.world.item.Item item(String id) {
+		return need(net.minecraft.core.registries.BuiltInRegistries.ITEM.getValue(net.minecraft.resources.ResourceLocation.parse(id)), "no item " + id);
+	}
+
+	private void give(ServerPlayer player, net.minecraft.world.item.Item item, int count) {
+		net.minecraft.world.item.ItemStack stack = new net.minecraft.world.item.ItemStack(item, count);
+		boolean all = player.getInventory().add(stack);
+		print("[give] " + player.getGameProfile().getName() + " " + (count - stack.getCount()) + " " + item + (all ? "" : " (no room for " + stack.getCount() + ")"));
+	}
+
+	/** The item is taken into the main hand (selected in the hotbar, or swapped into the selected slot) and the server uses it; on cooldown nothing happens. */
+	private void use(ServerPlayer player, net.minecraft.world.item.Item item) {
+		net.minecraft.world.entity.player.Inventory inventory = player.getInventory();
+		int slot = 0;
+		while (slot < 36 && !inventory.getItem(slot).is(item))
+			slot++;
+		if (slot == 36)
+			throw new IllegalArgumentException(player.getGameProfile().getName() + " has no " + item);
+		if (slot < 9) {
+			inventory.selected = slot;
+		} else {
+			net.minecraft.world.item.ItemStack held = inventory.getSelectedItem();
+			inventory.setItem(inventory.selected, inventory.getItem(slot));
+			inventory.setItem(slot, held);
+		}
+		net.minecraft.world.item.ItemStack stack = inventory.getSelectedItem();
+		if (!player.getCooldowns().isOnCooldown(stack))
+			stack.use(player.level(), player, net.minecraft.world.InteractionHand.MAIN_HAND);
 	}
 }
