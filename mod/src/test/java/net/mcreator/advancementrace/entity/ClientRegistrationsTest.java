@@ -30,7 +30,7 @@ import net.neoforged.fml.loading.Launcher;
 /** Client registrations at start: the entity renderers with their baked models, the model layers, the loot smoke particle provider and the deep dark sky. */
 class ClientRegistrationsTest {
 	@Test
-	void startRegistersLayersParticleProviderAndDeepDarkEffects() {
+	void startMakesTheRenderersAndRegistersLayersParticleProviderAndDeepDarkSky() {
 		Launcher.start();
 		assertInstanceOf(Modeltask_crate.class, assertInstanceOf(TasklootRenderer.class, EntityRenderers.get(AcRaceModEntities.TASKLOOT.get())).getModel());
 		assertInstanceOf(Modeltask_crate.class, assertInstanceOf(ObjectlootRenderer.class, EntityRenderers.get(AcRaceModEntities.OBJECTLOOT.get())).getModel());
