@@ -117,6 +117,46 @@ public abstract class Entity {
 		return tag;
 	}
 
+	// Host: entities of a registered kind (mobs, dropped items): their kind, synced data and save.
+	private EntityType<?> type;
+	protected net.minecraft.network.syncher.SynchedEntityData entityData;
+
+	protected Entity(EntityType<?> type, Level level) {
+		this(level);
+		this.type = type;
+		net.minecraft.network.syncher.SynchedEntityData.Builder builder = new net.minecraft.network.syncher.SynchedEntityData.Builder(this);
+		defineSynchedData(builder);
+		this.entityData = builder.build();
+	}
+
+	public EntityType<?> getType() {
+		return type;
+	}
+
+	protected void defineSynchedData(net.minecraft.network.syncher.SynchedEntityData.Builder builder) {
+	}
+
+	public net.minecraft.network.syncher.SynchedEntityData getEntityData() {
+		return entityData;
+	}
+
+	protected void addAdditionalSaveData(net.minecraft.world.level.storage.ValueOutput output) {
+	}
+
+	protected void readAdditionalSaveData(net.minecraft.world.level.storage.ValueInput input) {
+	}
+
+	/** Host: what the entity's save writes: its kind, position and own values. */
+	public CompoundTag saveEntity() {
+		TagValueOutput output = TagValueOutput.createWithContext(ProblemReporter.DISCARDING, registryAccess());
+		output.putString("id", String.valueOf(type));
+		output.putDouble("x", x);
+		output.putDouble("y", y);
+		output.putDouble("z", z);
+		addAdditionalSaveData(output);
+		return output.buildResult();
+	}
+
 	/** Host: the world is flat ground at this height. */
 	public static final double GROUND_Y = 0;
 	private float yRot, xRot;

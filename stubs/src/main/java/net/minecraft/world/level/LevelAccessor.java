@@ -16,12 +16,17 @@ public interface LevelAccessor {
 
 	RegistryAccess registryAccess();
 
-	/** The entities of the class inside the box (the host's levels hold players only, unless they say otherwise). */
+	net.minecraft.core.Holder<net.minecraft.world.level.biome.Biome> getBiome(net.minecraft.core.BlockPos pos);
+
+	/** The entities of the class inside the box: players, and on the server the other entities of the level. */
 	default <T extends net.minecraft.world.entity.Entity> List<T> getEntitiesOfClass(Class<T> entityClass, net.minecraft.world.phys.AABB area, java.util.function.Predicate<? super T> filter) {
+		List<net.minecraft.world.entity.Entity> all = new java.util.ArrayList<>(players());
+		if (this instanceof net.minecraft.server.level.ServerLevel level)
+			all.addAll(level.getEntities());
 		List<T> found = new java.util.ArrayList<>();
-		for (Player player : players())
-			if (entityClass.isInstance(player) && area.contains(player.getX(), player.getY(), player.getZ()) && filter.test(entityClass.cast(player)))
-				found.add(entityClass.cast(player));
+		for (net.minecraft.world.entity.Entity entity : all)
+			if (entityClass.isInstance(entity) && area.contains(entity.getX(), entity.getY(), entity.getZ()) && filter.test(entityClass.cast(entity)))
+				found.add(entityClass.cast(entity));
 		return found;
 	}
 
