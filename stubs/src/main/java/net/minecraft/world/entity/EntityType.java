@@ -40,4 +40,16 @@ public class EntityType<T extends Entity> {
 			return new EntityType<>(factory);
 		}
 	}
+
+	/** The game's TNT minecart (it does not explode here). */
+	public static final EntityType<Entity> TNT_MINECART = BuiltInRegistries.ENTITY_TYPE.register(net.minecraft.resources.ResourceLocation.withDefaultNamespace("tnt_minecart"), new EntityType<>((type, level) -> new Entity(type, level) {
+	}));
+
+	/** Makes an entity of this kind at the block and adds it to the level. */
+	public T spawn(net.minecraft.server.level.ServerLevel level, net.minecraft.core.BlockPos pos, EntitySpawnReason reason) {
+		T entity = create(level, reason);
+		entity.setPos(pos.getX() + 0.5, pos.getY(), pos.getZ() + 0.5);
+		level.addFreshEntity(entity);
+		return entity;
+	}
 }

@@ -82,4 +82,18 @@ public abstract class LivingEntity extends Entity {
 	public void tickEffects() {
 		activeEffects.values().removeIf(effect -> !effect.tick());
 	}
+
+	private net.minecraft.world.entity.ai.attributes.AttributeMap attributeMap;
+
+	/** The entity's attributes; a player's are a living entity's and the camera distance. */
+	public net.minecraft.world.entity.ai.attributes.AttributeMap getAttributes() {
+		if (attributeMap == null)
+			attributeMap = (attributes != null ? attributes
+					: this instanceof net.minecraft.world.entity.player.Player ? createLivingAttributes().add(net.minecraft.world.entity.ai.attributes.Attributes.CAMERA_DISTANCE).build() : createLivingAttributes().build()).createInstance();
+		return attributeMap;
+	}
+
+	public net.minecraft.world.entity.ai.attributes.AttributeInstance getAttribute(net.minecraft.world.entity.ai.attributes.Attribute attribute) {
+		return getAttributes().getInstance(attribute);
+	}
 }

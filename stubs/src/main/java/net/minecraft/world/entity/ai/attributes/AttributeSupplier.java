@@ -38,4 +38,9 @@ public class AttributeSupplier {
 			return new AttributeSupplier(values);
 		}
 	}
+
+	/** Host: the attributes one entity of this kind starts with. */
+	public AttributeMap createInstance() {
+		return new AttributeMap(values);
+	}
 }
