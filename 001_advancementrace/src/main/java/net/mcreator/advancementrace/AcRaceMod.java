@@ -7,6 +7,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.concurrent.ConcurrentLinkedQueue;
 
+import net.mcreator.advancementrace.init.AcRaceModEntities;
 import net.mcreator.advancementrace.init.AcRaceModItems;
 import net.mcreator.advancementrace.init.AcRaceModMenus;
 import net.mcreator.advancementrace.init.AcRaceModMobEffects;
@@ -43,6 +44,7 @@ public class AcRaceMod {
 		AcRaceModMenus.REGISTRY.register(modEventBus);
 		AcRaceModMobEffects.REGISTRY.register(modEventBus);
 		AcRaceModParticleTypes.REGISTRY.register(modEventBus);
+		AcRaceModEntities.REGISTRY.register(modEventBus);
 		AcRaceModVariables.ATTACHMENT_TYPES.register(modEventBus);
 		// Start of user code block mod init
 		// End of user code block mod init

@@ -56,19 +56,27 @@ public class CommandDispatcher<S> {
 		int start = reader.getCursor();
 		for (CommandNode<S> child : candidates) {
 			reader.setCursor(start);
+			Object value;
 			try {
-				Object value = child.parse(reader);
-				Map<String, Object> childArguments = new LinkedHashMap<>(arguments);
-				if (!(child instanceof LiteralCommandNode<S>))
-					childArguments.put(child.getName(), value);
+				value = child.parse(reader);
+			} catch (CommandSyntaxException e) {
+				// a word that is not a literal's says nothing; a bad argument is reported
+				if (failure == null && !(child instanceof LiteralCommandNode<S>))
+					failure = e;
+				continue;
+			}
+			Map<String, Object> childArguments = new LinkedHashMap<>(arguments);
+			if (!(child instanceof LiteralCommandNode<S>))
+				childArguments.put(child.getName(), value);
+			try {
 				Command<S> command = find(child, reader, source, childArguments);
 				if (command != null) {
 					arguments.putAll(childArguments);
 					return command;
 				}
 			} catch (CommandSyntaxException e) {
-				// a word that is not a literal's says nothing; a bad argument is reported
-				if (failure == null && !(child instanceof LiteralCommandNode<S>))
+				// a bad argument further along the line is reported too
+				if (failure == null)
 					failure = e;
 			}
 		}

@@ -1,5 +1,5 @@
-// Stand-in for the host (Minecraft/NeoForge), not the game: the server's commands: the mod's register into the dispatcher; a command line is printed, then run. A vanilla
-// command the host does not hold (advancement, worldborder, locate...) is only printed.
+// Stand-in for the host (Minecraft/NeoForge), not the game: the server's commands: the mod's register into the dispatcher; a command line is printed, then run. Of the
+// vanilla commands the mod runs, the host carries out `advancement revoke <targets> everything` (it holds advancements); the others (worldborder, locate...) are only printed.
 package net.minecraft.commands;
 
 import com.mojang.brigadier.CommandDispatcher;
@@ -13,6 +13,15 @@ import net.neoforged.fml.loading.Launcher;
 
 public class Commands {
 	private final CommandDispatcher<CommandSourceStack> dispatcher = new CommandDispatcher<>();
+
+	public Commands() {
+		dispatcher.register(literal("advancement").requires(s -> s.hasPermission(2)).then(literal("revoke").then(argument("targets", net.minecraft.commands.arguments.EntityArgument.entities()).then(literal("everything").executes(context -> {
+			for (net.minecraft.world.entity.Entity target : net.minecraft.commands.arguments.EntityArgument.getEntities(context, "targets"))
+				if (target instanceof net.minecraft.server.level.ServerPlayer player)
+					player.getAdvancements().revokeAll();
+			return 0;
+		})))));
+	}
 
 	public static LiteralArgumentBuilder<CommandSourceStack> literal(String name) {
 		return LiteralArgumentBuilder.literal(name);

@@ -16,6 +16,8 @@ import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.neoforged.neoforge.common.NeoForge;
 import net.neoforged.neoforge.event.entity.player.PlayerContainerEvent;
 import net.minecraft.server.network.ServerGamePacketListenerImpl;
+import net.minecraft.world.level.GameType;
+import net.neoforged.fml.loading.Launcher;
 
 public class ServerPlayer extends Player {
 	public final MinecraftServer server;
@@ -83,4 +85,33 @@ public class ServerPlayer extends Player {
 		return server.getPlayerList().getPlayerAdvancements(this);
 	}
 	public final net.minecraft.server.network.ServerGamePacketListenerImpl connection = new net.minecraft.server.network.ServerGamePacketListenerImpl(this);
+
+	public boolean setGameMode(GameType gameMode) {
+		if (gameType == gameMode)
+			return false;
+		gameType = gameMode;
+		if (clientPlayer != null)
+			clientPlayer.gameType = gameMode;
+		Launcher.print("[game mode] " + getGameProfile().getName() + " " + gameMode.name().toLowerCase(java.util.Locale.ROOT));
+		return true;
+	}
+
+	/** Moves the player, into another dimension if the level is another one: its client then gets that dimension's level. */
+	public boolean teleportTo(ServerLevel level, double x, double y, double z, java.util.Set<net.minecraft.world.entity.Relative> relatives, float yRot, float xRot, boolean setCamera) {
+		net.minecraft.resources.ResourceKey<net.minecraft.world.level.Level> from = level().dimension();
+		if (level != level()) {
+			setLevel(level);
+			if (clientPlayer != null) {
+				net.minecraft.client.Minecraft minecraft = clientPlayer.level().minecraft();
+				minecraft.level = new net.minecraft.client.multiplayer.ClientLevel(minecraft, level.dimension());
+				clientPlayer.setLevel(minecraft.level);
+			}
+			Launcher.print("[dimension] " + getGameProfile().getName() + " is now in " + level.dimension().location());
+		}
+		teleportTo(x, y, z);
+		setRot(yRot, xRot);
+		if (from != level.dimension())
+			net.neoforged.neoforge.common.NeoForge.EVENT_BUS.post(new net.neoforged.neoforge.event.entity.player.PlayerEvent.PlayerChangedDimensionEvent(this, from, level.dimension()));
+		return true;
+	}
 }

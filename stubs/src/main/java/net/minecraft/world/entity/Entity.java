@@ -117,6 +117,46 @@ public abstract class Entity {
 		return tag;
 	}
 
+	// Host: entities of a registered kind (mobs, dropped items): their kind, synced data and save.
+	private EntityType<?> type;
+	protected net.minecraft.network.syncher.SynchedEntityData entityData;
+
+	protected Entity(EntityType<?> type, Level level) {
+		this(level);
+		this.type = type;
+		net.minecraft.network.syncher.SynchedEntityData.Builder builder = new net.minecraft.network.syncher.SynchedEntityData.Builder(this);
+		defineSynchedData(builder);
+		this.entityData = builder.build();
+	}
+
+	public EntityType<?> getType() {
+		return type;
+	}
+
+	protected void defineSynchedData(net.minecraft.network.syncher.SynchedEntityData.Builder builder) {
+	}
+
+	public net.minecraft.network.syncher.SynchedEntityData getEntityData() {
+		return entityData;
+	}
+
+	protected void addAdditionalSaveData(net.minecraft.world.level.storage.ValueOutput output) {
+	}
+
+	protected void readAdditionalSaveData(net.minecraft.world.level.storage.ValueInput input) {
+	}
+
+	/** Host: what the entity's save writes: its kind, position and own values. */
+	public CompoundTag saveEntity() {
+		TagValueOutput output = TagValueOutput.createWithContext(ProblemReporter.DISCARDING, registryAccess());
+		output.putString("id", String.valueOf(type));
+		output.putDouble("x", x);
+		output.putDouble("y", y);
+		output.putDouble("z", z);
+		addAdditionalSaveData(output);
+		return output.buildResult();
+	}
+
 	/** Host: the world is flat ground at this height. */
 	public static final double GROUND_Y = 0;
 	private float yRot, xRot;
@@ -161,7 +201,7 @@ public abstract class Entity {
 		return onGround;
 	}
 
-	/** Host: one tick of movement by the delta movement, stopping on the ground. */
+	/** Host: one tick of movement by the delta movement, stopping on the ground, where friction slows it down. */
 	public void move() {
 		net.minecraft.world.phys.Vec3 d = deltaMovement;
 		double y = getY() + d.y;
@@ -169,7 +209,8 @@ public abstract class Entity {
 		if (onGround) {
 			y = GROUND_Y;
 			fallDistance = 0;
-			deltaMovement = new net.minecraft.world.phys.Vec3(d.x, 0, d.z);
+			double friction = Math.abs(d.x) + Math.abs(d.z) < 0.01 ? 0 : 0.546;
+			deltaMovement = new net.minecraft.world.phys.Vec3(d.x * friction, 0, d.z * friction);
 		} else if (d.y < 0) {
 			fallDistance -= d.y;
 		}
@@ -178,5 +219,21 @@ public abstract class Entity {
 
 	public <T, C> T getCapability(net.neoforged.neoforge.capabilities.EntityCapability<T, C> capability, C context) {
 		return capability.getCapability(this, context);
+	}
+
+	public void setDeltaMovement(double x, double y, double z) {
+		setDeltaMovement(new net.minecraft.world.phys.Vec3(x, y, z));
+	}
+
+	public double distanceToSqr(Vec3 point) {
+		double dx = getX() - point.x, dy = getY() - point.y, dz = getZ() - point.z;
+		return dx * dx + dy * dy + dz * dz;
+	}
+
+	private static int nextEntityId;
+	private final int entityId = ++nextEntityId;
+
+	public int getId() {
+		return entityId;
 	}
 }

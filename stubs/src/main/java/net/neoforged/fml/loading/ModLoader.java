@@ -90,11 +90,15 @@ public class ModLoader {
 			keys.sort((a, b) -> Integer.compare(rank(a), rank(b)));
 			for (ResourceKey<? extends Registry<?>> key : keys)
 				modBus.post(new RegisterEvent(key));
+			modBus.post(new net.neoforged.neoforge.event.entity.EntityAttributeCreationEvent());
 			modBus.post(new FMLCommonSetupEvent());
 			modBus.post(new RegisterPayloadHandlersEvent());
 			modBus.post(new FMLClientSetupEvent());
 			modBus.post(new net.neoforged.neoforge.client.event.RegisterMenuScreensEvent());
 			modBus.post(new net.neoforged.neoforge.client.event.RegisterKeyMappingsEvent());
+			modBus.post(new net.neoforged.neoforge.client.event.RegisterParticleProvidersEvent());
+			modBus.post(new net.neoforged.neoforge.client.event.RegisterDimensionSpecialEffectsEvent());
+			net.minecraft.client.renderer.entity.EntityRenderers.createEntityRenderers(modBus);
 			for (net.minecraft.world.item.CreativeModeTab tab : net.minecraft.core.registries.BuiltInRegistries.registry(net.minecraft.core.registries.Registries.CREATIVE_MODE_TAB)) {
 				tab.buildContents(new net.minecraft.world.item.CreativeModeTab.ItemDisplayParameters(false));
 				Launcher.print("[creative tab] " + tab.getDisplayName().getString() + ": " + tab.getDisplayItems().stream().map(stack -> String.valueOf(stack.getItem())).collect(java.util.stream.Collectors.joining(", ")));
