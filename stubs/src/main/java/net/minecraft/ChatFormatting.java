@@ -10,10 +10,6 @@ public enum ChatFormatting {
 		this.code = code;
 	}
 
-	public char getChar() {
-		return code;
-	}
-
 	public String getName() {
 		return name().toLowerCase(java.util.Locale.ROOT);
 	}

@@ -22,16 +22,8 @@ public class KeyMapping {
 		return category;
 	}
 
-	public int getDefaultKey() {
-		return defaultKey;
-	}
-
 	public void setDown(boolean isDown) {
 		this.isDown = isDown;
-	}
-
-	public boolean isDown() {
-		return isDown;
 	}
 
 	public boolean consumeClick() {

@@ -89,10 +89,6 @@ public class CompoundTag implements Tag {
 		return values.get(key) instanceof String s ? Optional.of(s) : Optional.empty();
 	}
 
-	public Optional<CompoundTag> getCompound(String key) {
-		return values.get(key) instanceof CompoundTag c ? Optional.of(c) : Optional.empty();
-	}
-
 	@Override
 	public CompoundTag copy() {
 		CompoundTag copy = new CompoundTag();

@@ -34,10 +34,6 @@ public class FriendlyByteBuf {
 		}
 	}
 
-	public int writerIndex() {
-		return bytes.size();
-	}
-
 	public FriendlyByteBuf writeInt(int v) {
 		io(() -> {
 			out.writeInt(v);

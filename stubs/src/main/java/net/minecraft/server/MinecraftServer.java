@@ -60,10 +60,6 @@ public class MinecraftServer {
 		return RegistryAccess.INSTANCE;
 	}
 
-	public int getTickCount() {
-		return tickCount;
-	}
-
 	/** Host: one server tick: the server's tick events, each level's tick events and its players' ticks. */
 	public void tickServer() {
 		tickCount++;

@@ -30,13 +30,6 @@ public class PlayerList {
 		return null;
 	}
 
-	public ServerPlayer getPlayer(java.util.UUID id) {
-		for (ServerPlayer player : players)
-			if (player.getUUID().equals(id))
-				return player;
-		return null;
-	}
-
 	public void broadcastSystemMessage(Component message, boolean overlay) {
 		Launcher.print((overlay ? "[broadcast actionbar] " : "[broadcast] ") + message.getString());
 	}

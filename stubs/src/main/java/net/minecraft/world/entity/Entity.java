@@ -100,10 +100,6 @@ public abstract class Entity {
 		return (T) attachments.put(type.get(), data);
 	}
 
-	public <T> boolean hasData(Supplier<AttachmentType<T>> type) {
-		return attachments.containsKey(type.get());
-	}
-
 	/** The serializable attachments as the entity's save writes them. */
 	public CompoundTag saveAttachments() {
 		CompoundTag tag = new CompoundTag();

@@ -16,10 +16,6 @@ public class Item implements ItemLike {
 		return this;
 	}
 
-	public Properties properties() {
-		return properties;
-	}
-
 	@Override
 	public String toString() {
 		return String.valueOf(BuiltInRegistries.ITEM.getKey(this));

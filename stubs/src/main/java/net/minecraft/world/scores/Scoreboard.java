@@ -22,13 +22,6 @@ public class Scoreboard {
 		return team;
 	}
 
-	public void removePlayerTeam(PlayerTeam team) {
-		teamsByName.remove(team.getName());
-		for (String member : team.getPlayers())
-			teamsByPlayer.remove(member);
-		team.getPlayers().clear();
-	}
-
 	public boolean addPlayerToTeam(String member, PlayerTeam team) {
 		if (getPlayersTeam(member) != null)
 			removePlayerFromTeam(member);
@@ -57,10 +50,6 @@ public class Scoreboard {
 
 	public Collection<PlayerTeam> getPlayerTeams() {
 		return teamsByName.values();
-	}
-
-	public Collection<String> getTeamNames() {
-		return teamsByName.keySet();
 	}
 
 	/** Makes this scoreboard a copy of the other, as the server's team packets do for a client. */

@@ -49,18 +49,6 @@ public class ModLoader {
 	private static final List<Class<?>> MOD_CLASSES = new ArrayList<>();
 	private static final List<Object> MOD_INSTANCES = new ArrayList<>();
 
-	public static String modId() {
-		return modId;
-	}
-
-	public static IEventBus modBus() {
-		return modBus;
-	}
-
-	public static List<Object> modInstances() {
-		return MOD_INSTANCES;
-	}
-
 	public static synchronized void load() {
 		if (loaded)
 			return;

@@ -14,10 +14,6 @@ public abstract class SavedData {
 		this.dirty = dirty;
 	}
 
-	public boolean isDirty() {
-		return dirty;
-	}
-
 	public record Context(ServerLevel level) {
 		public ServerLevel levelOrThrow() {
 			if (level == null)

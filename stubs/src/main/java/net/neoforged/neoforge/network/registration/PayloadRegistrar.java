@@ -26,20 +26,8 @@ public class PayloadRegistrar {
 		this.version = version;
 	}
 
-	public String version() {
-		return version;
-	}
-
 	public <T extends CustomPacketPayload> PayloadRegistrar playBidirectional(CustomPacketPayload.Type<T> type, StreamCodec<? super RegistryFriendlyByteBuf, T> codec, IPayloadHandler<T> handler) {
 		return add(type, new Registration(codec, handler, true, true));
-	}
-
-	public <T extends CustomPacketPayload> PayloadRegistrar playToClient(CustomPacketPayload.Type<T> type, StreamCodec<? super RegistryFriendlyByteBuf, T> codec, IPayloadHandler<T> handler) {
-		return add(type, new Registration(codec, handler, true, false));
-	}
-
-	public <T extends CustomPacketPayload> PayloadRegistrar playToServer(CustomPacketPayload.Type<T> type, StreamCodec<? super RegistryFriendlyByteBuf, T> codec, IPayloadHandler<T> handler) {
-		return add(type, new Registration(codec, handler, false, true));
 	}
 
 	private PayloadRegistrar add(CustomPacketPayload.Type<?> type, Registration registration) {
@@ -50,10 +38,6 @@ public class PayloadRegistrar {
 
 	public static boolean isRegistered(ResourceLocation id) {
 		return REGISTERED.containsKey(id);
-	}
-
-	public static java.util.Set<ResourceLocation> registeredIds() {
-		return REGISTERED.keySet();
 	}
 
 	/**
