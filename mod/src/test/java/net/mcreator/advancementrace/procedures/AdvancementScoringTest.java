@@ -12,7 +12,7 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.player.Player;
 import net.neoforged.fml.loading.Launcher;
 
-/** Job 6: advancement scoring, with the race started by setting the map variables (the race start has its own job). */
+/** Job 6: advancement scoring. */
 class AdvancementScoringTest {
 	private static final String CHIME = "[sound] minecraft:block.note_block.chime master at 0 0 0 volume 1.0 pitch ";
 
@@ -47,7 +47,7 @@ class AdvancementScoringTest {
 		assertEquals(0, score(launcher, "Alice"));
 		assertEquals(2, changeLocationItems(launcher));
 
-		vars.started = true;
+		launcher.runAll("/acrace start @a\ntick 100\ntp Alice 0 0 0\ntick 20\ntp Alice 0 0 0\ngive Alice ac_race:change_location 2");
 		assertEquals(List.of("[advancement] Alice has made the advancement minecraft:story/mine_stone", "[toast Alice] SmalladvancementtoastToast", CHIME + "0.8"),
 				run(launcher, "advancement Alice minecraft:story/mine_stone"));
 		assertEquals(5, score(launcher, "Alice"));
