@@ -41,6 +41,10 @@ public class CommandSourceStack {
 		return new CommandSourceStack(source, worldPosition, rotation, level, permissionLevel, textName, displayName, server, entity, true);
 	}
 
+	public CommandSourceStack withPermission(int permissionLevel) {
+		return new CommandSourceStack(source, worldPosition, rotation, level, permissionLevel, textName, displayName, server, entity, silent);
+	}
+
 	public Vec3 getPosition() {
 		return worldPosition;
 	}

@@ -1,5 +1,6 @@
 // Stand-in for the host (Minecraft/NeoForge), not the game: the server's commands: the mod's register into the dispatcher; a command line is printed, then run. Of the
-// vanilla commands the mod runs, the host carries out `advancement revoke <targets> everything` (it holds advancements); the others (worldborder, locate...) are only printed.
+// vanilla commands the mod runs, the host carries out `advancement revoke <targets> everything` (it holds advancements); `locate` answers its source that the stand-in
+// does not carry it out (it has no world to search); the others (worldborder...) are only printed.
 package net.minecraft.commands;
 
 import com.mojang.brigadier.CommandDispatcher;
@@ -39,6 +40,8 @@ public class Commands {
 		command = command.startsWith("/") ? command.substring(1) : command;
 		Launcher.print("[command " + (source.getTextName().isEmpty() ? "server" : source.getTextName()) + "] /" + command);
 		String word = command.split(" ", 2)[0];
+		if (word.equals("locate"))
+			source.sendFailure(Component.literal("The stand-in host does not locate anything: /" + command));
 		if (dispatcher.getRoot().getChild(word) == null)
 			return;
 		try {

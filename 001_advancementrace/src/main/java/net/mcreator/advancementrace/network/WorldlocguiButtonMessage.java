@@ -2,15 +2,13 @@ package net.mcreator.advancementrace.network;
 
 import net.mcreator.advancementrace.AcRaceMod;
 import net.mcreator.advancementrace.init.AcRaceModMenus;
-import net.minecraft.commands.CommandSource;
-import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.network.RegistryFriendlyByteBuf;
 import net.minecraft.network.chat.Component;
 import net.minecraft.network.codec.StreamCodec;
 import net.minecraft.network.protocol.PacketFlow;
 import net.minecraft.network.protocol.common.custom.CustomPacketPayload;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.server.level.ServerLevel;
+import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
@@ -49,9 +47,8 @@ public record WorldlocguiButtonMessage(int buttonID, int x, int y, int z) implem
 			String target = entity.containerMenu instanceof AcRaceModMenus.MenuAccessor _menu ? _menu.getMenuState(0, "structure", "") : "";
 			{
 				Entity _ent = entity;
-				if (!_ent.level().isClientSide() && _ent.getServer() != null) {
-					_ent.getServer().getCommands().performPrefixedCommand(new CommandSourceStack(CommandSource.NULL, _ent.position(), _ent.getRotationVector(), _ent.level() instanceof ServerLevel _serverLevel ? _serverLevel : null, 4,
-							_ent.getName().getString(), _ent.getDisplayName(), _ent.level().getServer(), _ent), "locate structure minecraft:" + target);
+				if (!_ent.level().isClientSide() && _ent.getServer() != null && _ent instanceof ServerPlayer _player) {
+					_ent.getServer().getCommands().performPrefixedCommand(_player.createCommandSourceStack().withPermission(4), "locate structure minecraft:" + target);
 				}
 			}
 		}
@@ -59,9 +56,8 @@ public record WorldlocguiButtonMessage(int buttonID, int x, int y, int z) implem
 			String target = entity.containerMenu instanceof AcRaceModMenus.MenuAccessor _menu ? _menu.getMenuState(0, "biome", "") : "";
 			{
 				Entity _ent = entity;
-				if (!_ent.level().isClientSide() && _ent.getServer() != null) {
-					_ent.getServer().getCommands().performPrefixedCommand(new CommandSourceStack(CommandSource.NULL, _ent.position(), _ent.getRotationVector(), _ent.level() instanceof ServerLevel _serverLevel ? _serverLevel : null, 4,
-							_ent.getName().getString(), _ent.getDisplayName(), _ent.level().getServer(), _ent), "locate biome minecraft:" + target);
+				if (!_ent.level().isClientSide() && _ent.getServer() != null && _ent instanceof ServerPlayer _player) {
+					_ent.getServer().getCommands().performPrefixedCommand(_player.createCommandSourceStack().withPermission(4), "locate biome minecraft:" + target);
 				}
 			}
 		}
@@ -69,9 +65,8 @@ public record WorldlocguiButtonMessage(int buttonID, int x, int y, int z) implem
 			String target = entity.containerMenu instanceof AcRaceModMenus.MenuAccessor _menu ? _menu.getMenuState(0, "poi", "") : "";
 			{
 				Entity _ent = entity;
-				if (!_ent.level().isClientSide() && _ent.getServer() != null) {
-					_ent.getServer().getCommands().performPrefixedCommand(new CommandSourceStack(CommandSource.NULL, _ent.position(), _ent.getRotationVector(), _ent.level() instanceof ServerLevel _serverLevel ? _serverLevel : null, 4,
-							_ent.getName().getString(), _ent.getDisplayName(), _ent.level().getServer(), _ent), "locate poi minecraft:" + target);
+				if (!_ent.level().isClientSide() && _ent.getServer() != null && _ent instanceof ServerPlayer _player) {
+					_ent.getServer().getCommands().performPrefixedCommand(_player.createCommandSourceStack().withPermission(4), "locate poi minecraft:" + target);
 				}
 			}
 		}

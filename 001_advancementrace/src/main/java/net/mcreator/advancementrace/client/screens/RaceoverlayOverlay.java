@@ -97,9 +97,6 @@ public class RaceoverlayOverlay {
 			y = entity.getY();
 			z = entity.getZ();
 		}
-		// The whole race overlay shows only while the race is started, as its display procedure says.
-		if (!RaceoverlayDisplayProcedure.execute(world))
-			return;
 
 		// Top-left race bar, 81x14 at (5,5). The same RaceoverlayDisplayProcedure check also gates
 		// the timer text drawn at (9,8), which sits inside this bar.

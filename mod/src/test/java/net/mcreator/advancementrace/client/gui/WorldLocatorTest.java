@@ -11,7 +11,7 @@ import net.neoforged.fml.loading.Launcher;
 /** Job 14: the world locator item opens its screen, whose buttons locate what is typed beside them. */
 class WorldLocatorTest {
 	@Test
-	void theStructureButtonLocatesTheTypedStructureAsThePlayer() {
+	void theStructureButtonLocatesTheTypedStructureAndAnswersThePlayer() {
 		Launcher launcher = Launcher.start();
 		Launcher.printed().clear();
 		// on a 427x240 window: the structure field, then the "minecraft:" button beside it
@@ -19,5 +19,15 @@ class WorldLocatorTest {
 		List<String> printed = List.copyOf(Launcher.printed());
 		assertTrue(printed.contains("[screen Alice] opened Worldlocgui"), printed::toString);
 		assertTrue(printed.contains("[command Alice] /locate structure minecraft:village_plains"), printed::toString);
+		assertTrue(printed.contains("[chat Alice] The stand-in host does not locate anything: /locate structure minecraft:village_plains"), printed::toString);
+	}
+
+	@Test
+	void anEmptyFieldStillRunsTheCommandWithAnEmptyName() {
+		Launcher launcher = Launcher.start();
+		Launcher.printed().clear();
+		// the biome field is left empty; its button sits below the structure button
+		launcher.runAll("join Alice\ngive Alice ac_race:structurelocalizer\nuse Alice ac_race:structurelocalizer\nclick 120 155");
+		assertTrue(Launcher.printed().contains("[command Alice] /locate biome minecraft:"), Launcher.printed()::toString);
 	}
 }

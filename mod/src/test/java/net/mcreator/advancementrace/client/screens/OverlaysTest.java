@@ -24,16 +24,12 @@ class OverlaysTest {
 	}
 
 	@Test
-	void raceHudShowsOnlyWhileTheRaceRuns() {
+	void raceHudShowsItsBarTimerAndHintsOnlyWhileTheRaceRuns() {
 		Launcher launcher = Launcher.start();
 		launcher.run("join Alice");
 		ServerLevel world = launcher.server().overworld();
 		world.getScoreboard().addPlayerToTeam("Alice", world.getScoreboard().getPlayerTeam("team2.0"));
-		List<String> printed = run(launcher, "tick\nrender");
-		assertFalse(printed.stream().anyMatch(l -> l.contains("points") || l.contains("ui_bar_half_1") || l.contains("medal") || l.contains("task1")), printed::toString);
-
 		AcRaceModVariables.MapVariables vars = AcRaceModVariables.MapVariables.get(world);
-		vars.started = true;
 		vars.time_left = 73400;
 		vars.team2_points = 120.15;
 		vars.markSyncDirty();
@@ -41,15 +37,18 @@ class OverlaysTest {
 		alice.score = 120;
 		alice.markSyncDirty();
 		net.mcreator.advancementrace.procedures.WorldstartProcedure.execute(world);
+		List<String> always = List.of("[render] text \"120 points\" at 15,217", "[render] image ac_race:textures/screens/goal1.png at 6,188 96x48",
+				"[render] image ac_race:textures/screens/diamond_medal.png at 13,196 22x22", "[render] text \"1st\" at 36,198");
+		List<String> whileRunning = List.of("[render] image ac_race:textures/screens/ui_bar_half_1.png at 5,5 81x14", "[render] text \"end in: 1:01:10\" at 9,8",
+				"[render] text \"Type /acrace\" at 5,21", "[render] text \"to open the race menu\" at 5,32");
+		List<String> printed = run(launcher, "tick\nrender");
+		assertTrue(printed.containsAll(always), printed::toString);
+		assertTrue(whileRunning.stream().noneMatch(printed::contains), printed::toString);
+
+		vars.started = true;
+		vars.markSyncDirty();
 		printed = run(launcher, "tick\nrender");
-		assertTrue(has(printed, "[render] image ac_race:textures/screens/ui_bar_half_1.png at 5,5 81x14"), printed::toString);
-		assertTrue(has(printed, "[render] text \"end in: 1:01:10\" at 9,8"), printed::toString);
-		assertTrue(has(printed, "[render] text \"120 points\" at 15,217"), printed::toString);
-		assertTrue(has(printed, "[render] image ac_race:textures/screens/goal1.png at 6,188 96x48"), printed::toString);
-		assertTrue(has(printed, "[render] image ac_race:textures/screens/diamond_medal.png at 13,196 22x22"), printed::toString);
-		assertTrue(has(printed, "[render] text \"1st\" at 36,198"), printed::toString);
-		assertTrue(has(printed, "[render] text \"Type /acrace\" at 5,21"), printed::toString);
-		assertTrue(has(printed, "[render] text \"to open the race menu\" at 5,32"), printed::toString);
+		assertTrue(printed.containsAll(always) && printed.containsAll(whileRunning), printed::toString);
 		assertFalse(printed.stream().anyMatch(l -> l.contains("ac_race_banner")), printed::toString);
 	}
 
