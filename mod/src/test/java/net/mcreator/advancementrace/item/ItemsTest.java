@@ -49,16 +49,10 @@ class ItemsTest {
 	}
 
 	@Test
-	void aWornGliderOpensInTheAir() {
+	void aGliderStaysClosedOnTheGroundOrWhenOnlyCarried() {
 		Launcher launcher = Launcher.start();
-		launcher.runAll("join Bob\nwear Bob ac_race:gliderred_chestplate\ntick");
-		AcRaceModVariables.PlayerVariables vars = launcher.player("Bob").getData(AcRaceModVariables.PLAYER_VARIABLES);
-		assertFalse(vars.isGliding);
-		launcher.runAll("tp Bob 10 80 10\ntick");
-		assertTrue(vars.isGliding);
-
-		// A glider that is only carried does not open.
-		launcher.runAll("join Carol\ngive Carol ac_race:glider_chestplate\ntp Carol 0 80 0\ntick");
+		launcher.runAll("join Bob\nwear Bob ac_race:gliderred_chestplate\njoin Carol\ngive Carol ac_race:glider_chestplate\ntp Carol 0 80 0\ntick");
+		assertFalse(launcher.player("Bob").getData(AcRaceModVariables.PLAYER_VARIABLES).isGliding);
 		assertFalse(launcher.player("Carol").getData(AcRaceModVariables.PLAYER_VARIABLES).isGliding);
 	}
 

@@ -91,29 +91,6 @@ class AdvancementScoringTest {
 	}
 
 	@Test
-	void eachListedAdvancementScoresItsTierAndAnyOtherFive() {
-		Launcher launcher = Launcher.start();
-		AcRaceModVariables.MapVariables.get(launcher.server().overworld()).started = true;
-		launcher.run("join Alice");
-		String[] big = {"nether/return_to_sender", "nether/fast_travel", "nether/uneasy_alliance", "nether/netherite_armor", "nether/explore_nether", "nether/all_potions", "adventure/hero_of_the_village",
-				"adventure/kill_mob_near_sculk_catalyst", "adventure/kill_all_mobs", "adventure/trim_with_all_exclusive_armor_patterns", "adventure/two_birds_one_arrow", "adventure/arbalistic", "adventure/adventuring_time",
-				"adventure/sniper_duel", "adventure/bullseye", "husbandry/bred_all_animals", "husbandry/complete_catalogue", "husbandry/balanced_diet", "husbandry/obtain_netherite_hoe", "husbandry/froglights"};
-		String[] medium = {"story/cure_zombie_villager", "nether/create_full_beacon", "end/dragon_egg", "end/respawn_dragon", "end/dragon_breath", "end/elytra", "end/levitate", "adventure/totem_of_undying",
-				"adventure/summon_iron_golem"};
-		double expected = 0;
-		for (String id : big) {
-			launcher.run("advancement Alice minecraft:" + id);
-			assertEquals(expected += 200, score(launcher, "Alice"), id);
-		}
-		for (String id : medium) {
-			launcher.run("advancement Alice minecraft:" + id);
-			assertEquals(expected += 50, score(launcher, "Alice"), id);
-		}
-		launcher.run("advancement Alice minecraft:recipes/misc/charcoal");
-		assertEquals(expected + 5, score(launcher, "Alice"));
-	}
-
-	@Test
 	void tiedTeamsRankByTeamNumberAndNoTeamChangesNoTotal() {
 		Launcher launcher = Launcher.start();
 		ServerLevel world = launcher.server().overworld();

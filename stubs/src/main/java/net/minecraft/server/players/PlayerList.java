@@ -51,7 +51,7 @@ public class PlayerList {
 		old.discard();
 		players.set(players.indexOf(old), player);
 		Launcher.print("[respawn] " + player.getGameProfile().getName() + " respawned");
-		Launcher.onRespawn(old, player);
+		Launcher.onRespawn(player);
 		NeoForge.EVENT_BUS.post(new PlayerEvent.PlayerRespawnEvent(player, false));
 		return player;
 	}

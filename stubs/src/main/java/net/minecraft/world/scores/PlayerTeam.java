@@ -9,20 +9,14 @@ import net.minecraft.ChatFormatting;
 import net.minecraft.network.chat.Component;
 
 public class PlayerTeam {
-	private final Scoreboard scoreboard;
 	private final String name;
 	private final Set<String> players = new LinkedHashSet<>();
 	private Component displayName;
 	private ChatFormatting color = ChatFormatting.RESET;
 
-	public PlayerTeam(Scoreboard scoreboard, String name) {
-		this.scoreboard = scoreboard;
+	public PlayerTeam(String name) {
 		this.name = name;
 		this.displayName = Component.literal(name);
-	}
-
-	public Scoreboard getScoreboard() {
-		return scoreboard;
 	}
 
 	public String getName() {

@@ -18,7 +18,7 @@
 //   click <x> <y>           a left click on the open screen (GUI coordinates); hover <x> <y>: the mouse moves there
 //   type <text>             typed into the focused field of the open screen
 //   key escape              this client presses escape
-//   render                  one frame of this client: the open screen is printed
+//   render                  one frame of this client: the HUD overlays (RenderGuiEvent), then the open screen, are printed
 //   key <key name>          this client presses a key (a key mapping's name)
 //   summon <entity> <x> <y> <z>    an entity is spawned in this client's player's dimension (finalizeSpawn runs)
 //   kill <entity|name> [<killer>]  every entity of that kind, or that player, dies, killed by that player if given
@@ -256,7 +256,7 @@ public class Launcher {
 	}
 
 	/** Host: a respawned player's client gets a new player entity, as the game gives it. */
-	public static void onRespawn(ServerPlayer old, ServerPlayer player) {
+	public static void onRespawn(ServerPlayer player) {
 		Minecraft minecraft = current.clients.get(player.getGameProfile().getName());
 		if (minecraft != null) {
 			minecraft.player = new LocalPlayer(minecraft.level, player.getGameProfile(), player);

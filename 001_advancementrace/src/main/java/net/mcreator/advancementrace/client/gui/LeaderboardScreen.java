@@ -196,37 +196,37 @@ public class LeaderboardScreen extends AbstractContainerScreen<LeaderboardMenu> 
 	@Override
 	protected void renderLabels(GuiGraphics guiGraphics, int mouseX, int mouseY) {
 		guiGraphics.drawString(this.font, Component.translatable("gui.ac_race.leaderboard.label_leaderboard"), 8, 5, -12829636, false);
-		guiGraphics.drawString(this.font, "1.", 8, 26, -1, false);
+		guiGraphics.drawString(this.font, Component.translatable("gui.ac_race.leaderboard.label_1"), 8, 26, -1, false);
 		guiGraphics.drawString(this.font, Teamtextpos1Procedure.execute(world), 26, 26, -1, false);
-		guiGraphics.drawString(this.font, "2.", 8, 37, -1, false);
+		guiGraphics.drawString(this.font, Component.translatable("gui.ac_race.leaderboard.label_2"), 8, 37, -1, false);
 		guiGraphics.drawString(this.font, Teamtextpos2Procedure.execute(world), 26, 37, -1, false);
-		guiGraphics.drawString(this.font, "3.", 8, 48, -1, false);
+		guiGraphics.drawString(this.font, Component.translatable("gui.ac_race.leaderboard.label_3"), 8, 48, -1, false);
 		guiGraphics.drawString(this.font, Teamtextpos3Procedure.execute(world), 26, 48, -1, false);
-		guiGraphics.drawString(this.font, "4.", 8, 59, -1, false);
+		guiGraphics.drawString(this.font, Component.translatable("gui.ac_race.leaderboard.label_4"), 8, 59, -1, false);
 		guiGraphics.drawString(this.font, Teamtextpos4Procedure.execute(world), 26, 59, -1, false);
-		guiGraphics.drawString(this.font, "5.", 8, 70, -1, false);
+		guiGraphics.drawString(this.font, Component.translatable("gui.ac_race.leaderboard.label_5"), 8, 70, -1, false);
 		guiGraphics.drawString(this.font, Teamtextpos5Procedure.execute(world), 26, 70, -1, false);
-		guiGraphics.drawString(this.font, "6.", 8, 81, -1, false);
+		guiGraphics.drawString(this.font, Component.translatable("gui.ac_race.leaderboard.label_6"), 8, 81, -1, false);
 		guiGraphics.drawString(this.font, Teamtextpos6Procedure.execute(world), 26, 81, -1, false);
-		guiGraphics.drawString(this.font, "7.", 8, 92, -1, false);
+		guiGraphics.drawString(this.font, Component.translatable("gui.ac_race.leaderboard.label_7"), 8, 92, -1, false);
 		guiGraphics.drawString(this.font, Teamtextpos7Procedure.execute(world), 26, 92, -1, false);
-		guiGraphics.drawString(this.font, "8.", 8, 103, -1, false);
+		guiGraphics.drawString(this.font, Component.translatable("gui.ac_race.leaderboard.label_8"), 8, 103, -1, false);
 		guiGraphics.drawString(this.font, Teamtextpos8Procedure.execute(world), 26, 103, -1, false);
-		guiGraphics.drawString(this.font, "9.", 178, 26, -1, false);
+		guiGraphics.drawString(this.font, Component.translatable("gui.ac_race.leaderboard.label_9"), 178, 26, -1, false);
 		guiGraphics.drawString(this.font, Teamtextpos9Procedure.execute(world), 196, 26, -1, false);
-		guiGraphics.drawString(this.font, "10.", 178, 37, -1, false);
+		guiGraphics.drawString(this.font, Component.translatable("gui.ac_race.leaderboard.label_10"), 178, 37, -1, false);
 		guiGraphics.drawString(this.font, Teamtextpos10Procedure.execute(world), 196, 37, -1, false);
-		guiGraphics.drawString(this.font, "11.", 178, 48, -1, false);
+		guiGraphics.drawString(this.font, Component.translatable("gui.ac_race.leaderboard.label_11"), 178, 48, -1, false);
 		guiGraphics.drawString(this.font, Teamtextpos11Procedure.execute(world), 196, 48, -1, false);
-		guiGraphics.drawString(this.font, "12.", 178, 59, -1, false);
+		guiGraphics.drawString(this.font, Component.translatable("gui.ac_race.leaderboard.label_12"), 178, 59, -1, false);
 		guiGraphics.drawString(this.font, Teamtextpos12Procedure.execute(world), 196, 59, -1, false);
-		guiGraphics.drawString(this.font, "13.", 178, 70, -1, false);
+		guiGraphics.drawString(this.font, Component.translatable("gui.ac_race.leaderboard.label_13"), 178, 70, -1, false);
 		guiGraphics.drawString(this.font, Teamtextpos13Procedure.execute(world), 196, 70, -1, false);
-		guiGraphics.drawString(this.font, "14.", 178, 81, -1, false);
+		guiGraphics.drawString(this.font, Component.translatable("gui.ac_race.leaderboard.label_14"), 178, 81, -1, false);
 		guiGraphics.drawString(this.font, Teamtextpos14Procedure.execute(world), 196, 81, -1, false);
-		guiGraphics.drawString(this.font, "15.", 178, 92, -1, false);
+		guiGraphics.drawString(this.font, Component.translatable("gui.ac_race.leaderboard.label_15"), 178, 92, -1, false);
 		guiGraphics.drawString(this.font, Teamtextpos15Procedure.execute(world), 196, 92, -1, false);
-		guiGraphics.drawString(this.font, "16.", 178, 103, -1, false);
+		guiGraphics.drawString(this.font, Component.translatable("gui.ac_race.leaderboard.label_16"), 178, 103, -1, false);
 		guiGraphics.drawString(this.font, Teamtextpos16Procedure.execute(world), 196, 103, -1, false);
 	}
 

@@ -1,18 +1,6 @@
-// Stand-in for the host (Minecraft/NeoForge), not the game: the kinds of armour piece and the slot each is worn in.
+// Stand-in for the host (Minecraft/NeoForge), not the game: the kinds of armour piece.
 package net.minecraft.world.item.equipment;
 
-import net.minecraft.world.entity.EquipmentSlot;
-
 public enum ArmorType {
-	HELMET(EquipmentSlot.HEAD), CHESTPLATE(EquipmentSlot.CHEST), LEGGINGS(EquipmentSlot.LEGS), BOOTS(EquipmentSlot.FEET), BODY(EquipmentSlot.BODY);
-
-	private final EquipmentSlot slot;
-
-	ArmorType(EquipmentSlot slot) {
-		this.slot = slot;
-	}
-
-	public EquipmentSlot getSlot() {
-		return slot;
-	}
+	HELMET, CHESTPLATE, LEGGINGS, BOOTS, BODY
 }

@@ -1,18 +1,7 @@
-// Stand-in for the host (Minecraft/NeoForge), not the game: one attribute of one living entity: its base value.
+// Stand-in for the host (Minecraft/NeoForge), not the game: one attribute of one living entity. Nothing reads its value back, so the host keeps none.
 package net.minecraft.world.entity.ai.attributes;
 
 public class AttributeInstance {
-	private double baseValue;
-
-	public AttributeInstance(double baseValue) {
-		this.baseValue = baseValue;
-	}
-
-	public double getBaseValue() {
-		return baseValue;
-	}
-
 	public void setBaseValue(double baseValue) {
-		this.baseValue = baseValue;
 	}
 }

@@ -8,7 +8,7 @@ public class AttributeMap {
 	private final Map<Attribute, AttributeInstance> attributes = new LinkedHashMap<>();
 
 	public AttributeMap(Map<Attribute, Double> values) {
-		values.forEach((attribute, value) -> attributes.put(attribute, new AttributeInstance(value)));
+		values.keySet().forEach(attribute -> attributes.put(attribute, new AttributeInstance()));
 	}
 
 	public boolean hasAttribute(Attribute attribute) {
