@@ -9,15 +9,11 @@ import java.lang.reflect.Constructor;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.lang.reflect.Modifier;
-import java.net.JarURLConnection;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.Arrays;
-import java.util.Enumeration;
 import java.util.List;
-import java.util.jar.JarEntry;
-import java.util.jar.JarFile;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
@@ -154,26 +150,13 @@ public class ModLoader {
 		}
 	}
 
-	/** The classes of the mod: every class file under the root that holds the mod's neoforge.mods.toml. */
+	/** The classes of the mod: every class file under the classes folder that holds the mod's neoforge.mods.toml. */
 	private static List<String> classNames(URL toml) throws IOException {
 		List<String> names = new ArrayList<>();
-		if ("jar".equals(toml.getProtocol())) {
-			try (JarFile jar = ((JarURLConnection) toml.openConnection()).getJarFile()) {
-				Enumeration<JarEntry> entries = jar.entries();
-				while (entries.hasMoreElements()) {
-					String n = entries.nextElement().getName();
-					if (n.endsWith(".class") && !n.contains("module-info"))
-						names.add(n.substring(0, n.length() - 6).replace('/', '.'));
-				}
-			}
-		} else {
-			File root;
-			try {
-				root = new File(toml.toURI()).getParentFile().getParentFile();
-			} catch (java.net.URISyntaxException e) {
-				throw new IOException(e);
-			}
-			collect(root, "", names);
+		try {
+			collect(new File(toml.toURI()).getParentFile().getParentFile(), "", names);
+		} catch (java.net.URISyntaxException e) {
+			throw new IOException(e);
 		}
 		names.sort(null);
 		return names;
