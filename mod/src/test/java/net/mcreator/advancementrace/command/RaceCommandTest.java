@@ -17,12 +17,6 @@ import net.neoforged.fml.loading.Launcher;
 
 /** Job 5: /acrace start, /acrace settings and /acrace end, from the command line and from the race menu's buttons. */
 class RaceCommandTest {
-	private static List<String> run(Launcher launcher, String script) {
-		Launcher.printed().clear();
-		launcher.runAll(script);
-		return List.copyOf(Launcher.printed());
-	}
-
 	private static AcRaceModVariables.MapVariables vars(Launcher launcher) {
 		return AcRaceModVariables.MapVariables.get(launcher.server().overworld());
 	}
@@ -31,11 +25,11 @@ class RaceCommandTest {
 	void startPreparesEveryPlayerOnceAndOnlyForOperators() {
 		Launcher launcher = Launcher.start();
 		launcher.runAll("join Alice op\njoin Bob\ngive Bob minecraft:dirt 5");
-		assertTrue(run(launcher, "as Bob\n/acrace start @a").contains("[chat Bob] Unknown or incomplete command: acrace start @a"));
+		assertTrue(launcher.runAll("as Bob\n/acrace start @a").contains("[chat Bob] Unknown or incomplete command: acrace start @a"));
 		assertFalse(vars(launcher).started);
 
 		// the race menu's start button runs /acrace start @a as Alice
-		List<String> printed = run(launcher, "as Alice\n/acrace\nclick 166 30\nclick 290 207");
+		List<String> printed = launcher.runAll("as Alice\n/acrace\nclick 166 30\nclick 290 207");
 		assertTrue(printed.contains("[command Alice] /acrace start @a"), printed::toString);
 		assertTrue(printed.contains("[broadcast] The game has started. Good luck everyone!"), printed::toString);
 		assertTrue(printed.contains("[command server] /worldborder set 300000"), printed::toString);
@@ -54,7 +48,7 @@ class RaceCommandTest {
 		assertTrue(bob.getItemBySlot(EquipmentSlot.CHEST).is(AcRaceModItems.GLIDER_CHESTPLATE.get()));
 		assertTrue(bob.getData(AcRaceModVariables.PLAYER_VARIABLES).chestplate_when_gliding.isEmpty());
 
-		printed = run(launcher, "/acrace start @a");
+		printed = launcher.runAll("/acrace start @a");
 		assertTrue(printed.contains("[broadcast] The game has already started!"), printed::toString);
 		assertFalse(printed.contains("[broadcast] The game has started. Good luck everyone!"), printed::toString);
 	}
@@ -76,7 +70,7 @@ class RaceCommandTest {
 		assertEquals(4, vars(launcher).team_max_size);
 		assertTrue(launcher.server().overworld().getGameRules().getRule(GameRules.RULE_KEEPINVENTORY).get());
 
-		List<String> printed = run(launcher, "/acrace settings ten 3 true false");
+		List<String> printed = launcher.runAll("/acrace settings ten 3 true false");
 		assertTrue(printed.contains("[chat Alice] Invalid double 'ten'"), printed::toString);
 		launcher.run("/acrace end");
 		assertEquals(0, vars(launcher).time_left);

@@ -108,9 +108,14 @@ public class Launcher {
 		System.out.println(line);
 	}
 
-	public void runAll(String script) {
+	/** Runs the script's lines and gives back what they printed. */
+	public List<String> runAll(String script) {
+		int from = PRINTED.size();
 		for (String line : script.split("\\R"))
 			run(line);
+		synchronized (PRINTED) {
+			return List.copyOf(PRINTED.subList(from, PRINTED.size()));
+		}
 	}
 
 	public void run(String line) {

@@ -21,12 +21,6 @@ class RacePhoneTest {
 	private static final String[] APPS = {"166 30", "196 30", "226 30", "256 30", "166 60"};
 	private static final String[] SCREENS = {"Racemenugui", "Leaderboard", "Specteleportgui", "Gliderselectgui", "Teamselector"};
 
-	private static List<String> run(Launcher launcher, String script) {
-		Launcher.printed().clear();
-		launcher.runAll(script);
-		return List.copyOf(Launcher.printed());
-	}
-
 	private static long buttons(List<String> printed) {
 		return printed.stream().filter(l -> l.startsWith("[render] image ac_race:textures/screens/app_button_")).count();
 	}
@@ -35,16 +29,16 @@ class RacePhoneTest {
 	void appsOpenTheirScreensBeforeTheStartAndOnlyTheUngatedOnesAfter() {
 		Launcher launcher = Launcher.start();
 		launcher.runAll("join Alice op\njoin Bob");
-		List<String> printed = run(launcher, "/acrace\nrender");
+		List<String> printed = launcher.runAll("/acrace\nrender");
 		assertTrue(printed.contains("[screen Alice] opened Advancementphonegui"), printed::toString);
 		assertEquals(5, buttons(printed));
 		for (int i = 0; i < 5; i++) {
-			printed = run(launcher, "/acrace\nclick " + APPS[i]);
+			printed = launcher.runAll("/acrace\nclick " + APPS[i]);
 			assertTrue(printed.contains("[screen Alice] opened " + SCREENS[i]), printed::toString);
 		}
 
 		// a non-op sees no settings app, and pressing where it would be opens nothing
-		printed = run(launcher, "as Bob\n/acrace\nrender\nclick " + APPS[0]);
+		printed = launcher.runAll("as Bob\n/acrace\nrender\nclick " + APPS[0]);
 		assertEquals(4, buttons(printed));
 		assertTrue(launcher.player("Bob").containerMenu instanceof AdvancementphoneguiMenu);
 
@@ -53,7 +47,7 @@ class RacePhoneTest {
 		AcRaceModVariables.MapVariables.get(launcher.server().overworld()).markSyncDirty();
 		launcher.run("tick");
 		for (int i = 0; i < 5; i++) {
-			printed = run(launcher, "as Alice\n/acrace\nclick " + APPS[i]);
+			printed = launcher.runAll("as Alice\n/acrace\nclick " + APPS[i]);
 			assertEquals(i == 1 || i == 2, printed.contains("[screen Alice] opened " + SCREENS[i]), printed::toString);
 		}
 	}

@@ -13,16 +13,6 @@ import net.neoforged.fml.loading.Launcher;
 
 /** Jobs 7 and 8: the race HUD, the wait screen and the show-infos key. */
 class OverlaysTest {
-	private static List<String> run(Launcher launcher, String script) {
-		Launcher.printed().clear();
-		launcher.runAll(script);
-		return List.copyOf(Launcher.printed());
-	}
-
-	private static boolean has(List<String> printed, String line) {
-		return printed.contains(line);
-	}
-
 	@Test
 	void raceHudShowsItsBarTimerAndHintsOnlyWhileTheRaceRuns() {
 		Launcher launcher = Launcher.start();
@@ -41,13 +31,13 @@ class OverlaysTest {
 				"[render] image ac_race:textures/screens/diamond_medal.png at 13,196 22x22", "[render] text \"1st\" at 36,198");
 		List<String> whileRunning = List.of("[render] image ac_race:textures/screens/ui_bar_half_1.png at 5,5 81x14", "[render] text \"end in: 1:01:10\" at 9,8",
 				"[render] text \"Type /acrace\" at 5,21", "[render] text \"to open the race menu\" at 5,32");
-		List<String> printed = run(launcher, "tick\nrender");
+		List<String> printed = launcher.runAll("tick\nrender");
 		assertTrue(printed.containsAll(always), printed::toString);
 		assertTrue(whileRunning.stream().noneMatch(printed::contains), printed::toString);
 
 		vars.started = true;
 		vars.markSyncDirty();
-		printed = run(launcher, "tick\nrender");
+		printed = launcher.runAll("tick\nrender");
 		assertTrue(printed.containsAll(always) && printed.containsAll(whileRunning), printed::toString);
 		assertFalse(printed.stream().anyMatch(l -> l.contains("ac_race_banner")), printed::toString);
 	}
@@ -64,19 +54,19 @@ class OverlaysTest {
 		vars.menu_time = 36000;
 		vars.menu_team_max_size = 3;
 		vars.markSyncDirty();
-		List<String> printed = run(launcher, "tick\nrender");
-		assertTrue(has(printed, "[render] image ac_race:textures/screens/ac_race_banner.png at 1,1 322x64"), printed::toString);
-		assertTrue(has(printed, "[render] text \"Your team: Fireborn, waiting for the race to start\" at 6,68"), printed::toString);
-		assertTrue(has(printed, "[render] text \"✘ keep inventory\" at 270,104"), printed::toString);
-		assertTrue(has(printed, "[render] text \"✓ loot boxes spawning\" at 270,116"), printed::toString);
-		assertTrue(has(printed, "[render] text \"Time: 0:30h\" at 14,104"), printed::toString);
-		assertTrue(has(printed, "[render] text \"Max team size: 3\" at 14,116"), printed::toString);
+		List<String> printed = launcher.runAll("tick\nrender");
+		assertTrue(printed.contains("[render] image ac_race:textures/screens/ac_race_banner.png at 1,1 322x64"), printed::toString);
+		assertTrue(printed.contains("[render] text \"Your team: Fireborn, waiting for the race to start\" at 6,68"), printed::toString);
+		assertTrue(printed.contains("[render] text \"✘ keep inventory\" at 270,104"), printed::toString);
+		assertTrue(printed.contains("[render] text \"✓ loot boxes spawning\" at 270,116"), printed::toString);
+		assertTrue(printed.contains("[render] text \"Time: 0:30h\" at 14,104"), printed::toString);
+		assertTrue(printed.contains("[render] text \"Max team size: 3\" at 14,116"), printed::toString);
 
 		// the team selector (the phone's last app) hides it; the phone itself does not
-		printed = run(launcher, "/acrace\nrender");
+		printed = launcher.runAll("/acrace\nrender");
 		assertTrue(printed.stream().anyMatch(l -> l.contains("ac_race_banner")), printed::toString);
-		printed = run(launcher, "click 166 60\nrender");
-		assertTrue(has(printed, "[screen Alice] opened Teamselector"), printed::toString);
+		printed = launcher.runAll("click 166 60\nrender");
+		assertTrue(printed.contains("[screen Alice] opened Teamselector"), printed::toString);
 		assertFalse(printed.stream().anyMatch(l -> l.contains("ac_race_banner")), printed::toString);
 
 		// the show-infos key flips the player's flag on the server, and the flag comes back to the client
