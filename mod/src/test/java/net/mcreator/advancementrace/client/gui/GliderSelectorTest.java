@@ -30,9 +30,7 @@ class GliderSelectorTest {
 			assertTrue(menu.getSlots().get(i).getItem().is(ItemTags.create(ResourceLocation.parse("ac_race:gliders"))), "slot " + i);
 		ItemStack chosen = menu.getSlots().get(3).getItem();
 
-		Launcher.printed().clear();
-		launcher.runAll("render\nclick 210 115\nclick 210 90\nkey escape");
-		List<String> printed = List.copyOf(Launcher.printed());
+		List<String> printed = launcher.runAll("render\nclick 210 115\nclick 210 90\nkey escape");
 		assertTrue(printed.contains("[render] item " + chosen + " at 205,110"), printed::toString);
 		AcRaceModVariables.PlayerVariables vars = launcher.player("Alice").getData(AcRaceModVariables.PLAYER_VARIABLES);
 		assertEquals(chosen.getItem(), vars.glider_skin.getItem());

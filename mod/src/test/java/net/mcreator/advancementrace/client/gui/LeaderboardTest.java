@@ -21,10 +21,8 @@ class LeaderboardTest {
 		vars.team2_points = 30;
 		vars.team2_players = "Alice\n";
 		vars.markSyncDirty();
-		Launcher.printed().clear();
 		// the leaderboard app, then the mouse over the first row
-		launcher.runAll("tick\n/acrace\nclick 196 30\nhover 60 90\nrender");
-		List<String> printed = List.copyOf(Launcher.printed());
+		List<String> printed = launcher.runAll("tick\n/acrace\nclick 196 30\nhover 60 90\nrender");
 		assertTrue(printed.contains("[render] text \"1.\" at 55,88") && printed.contains("[render] text \"Tidecallers\" at 73,88"), printed::toString);
 		assertTrue(printed.contains("[render] text \"2.\" at 55,99") && printed.contains("[render] text \"Fireborn\" at 73,99"), printed::toString);
 		assertTrue(printed.contains("[render] text \"16.\" at 225,165"), printed::toString);

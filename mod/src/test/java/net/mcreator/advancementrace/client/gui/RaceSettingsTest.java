@@ -25,9 +25,7 @@ class RaceSettingsTest {
 		assertEquals(120.0, menu.getMenuState(2, "time", 0.0));
 		assertEquals(3.0, menu.getMenuState(2, "max_player_team", 0.0));
 
-		Launcher.printed().clear();
-		launcher.runAll("click 100 105\ntick\nrender\nclick 100 105\ntick\nrender\nclick 200 205");
-		List<String> printed = List.copyOf(Launcher.printed());
+		List<String> printed = launcher.runAll("click 100 105\ntick\nrender\nclick 100 105\ntick\nrender\nclick 200 205");
 		int deepDark = printed.indexOf("[render] text \"Mode: Deep Dark\" at 53,103");
 		assertTrue(deepDark >= 0 && printed.indexOf("[render] text \"Mode: Advancements\" at 53,103") > deepDark, printed::toString);
 		assertTrue(printed.contains("[command Alice] /acrace settings 120.0 3.0 true true"), printed::toString);
@@ -44,10 +42,8 @@ class RaceSettingsTest {
 		vars.team3_tp = 2;
 		vars.team_12_tp = 1;
 		launcher.server().getGameRules().getRule(GameRules.RULE_KEEPINVENTORY).set(true, launcher.server());
-		Launcher.printed().clear();
 		// the reset button
-		launcher.runAll("click 110 205");
-		List<String> printed = List.copyOf(Launcher.printed());
+		List<String> printed = launcher.runAll("click 110 205");
 		assertEquals(false, vars.started);
 		assertEquals(0, vars.team3_points);
 		assertEquals(0, vars.team3_place);

@@ -31,9 +31,7 @@ class TeamSelectionTest {
 		assertEquals(1, vars.team2_size);
 		assertEquals("Alice\n", vars.team2_players);
 
-		Launcher.printed().clear();
-		launcher.runAll("hover 153 100\nrender");
-		List<String> printed = List.copyOf(Launcher.printed());
+		List<String> printed = launcher.runAll("hover 153 100\nrender");
 		assertTrue(printed.contains("[render] tooltip at 153,100: Tidecallers: 1/4 / Alice"), printed::toString);
 		assertTrue(printed.contains("[render] image ac_race:textures/screens/tidecallers.png at 29,15 362x36"), printed::toString);
 

@@ -13,10 +13,8 @@ class WorldLocatorTest {
 	@Test
 	void theStructureButtonLocatesTheTypedStructureAndAnswersThePlayer() {
 		Launcher launcher = Launcher.start();
-		Launcher.printed().clear();
 		// on a 427x240 window: the structure field, then the "minecraft:" button beside it
-		launcher.runAll("join Alice\ngive Alice ac_race:structurelocalizer\nuse Alice ac_race:structurelocalizer\nclick 200 115\ntype village_plains\nclick 120 115");
-		List<String> printed = List.copyOf(Launcher.printed());
+		List<String> printed = launcher.runAll("join Alice\ngive Alice ac_race:structurelocalizer\nuse Alice ac_race:structurelocalizer\nclick 200 115\ntype village_plains\nclick 120 115");
 		assertTrue(printed.contains("[screen Alice] opened Worldlocgui"), printed::toString);
 		assertTrue(printed.contains("[command Alice] /locate structure minecraft:village_plains"), printed::toString);
 		assertTrue(printed.contains("[chat Alice] The stand-in host does not locate anything: /locate structure minecraft:village_plains"), printed::toString);
@@ -25,9 +23,8 @@ class WorldLocatorTest {
 	@Test
 	void anEmptyFieldStillRunsTheCommandWithAnEmptyName() {
 		Launcher launcher = Launcher.start();
-		Launcher.printed().clear();
 		// the biome field is left empty; its button sits below the structure button
-		launcher.runAll("join Alice\ngive Alice ac_race:structurelocalizer\nuse Alice ac_race:structurelocalizer\nclick 120 155");
-		assertTrue(Launcher.printed().contains("[command Alice] /locate biome minecraft:"), Launcher.printed()::toString);
+		List<String> printed = launcher.runAll("join Alice\ngive Alice ac_race:structurelocalizer\nuse Alice ac_race:structurelocalizer\nclick 120 155");
+		assertTrue(printed.contains("[command Alice] /locate biome minecraft:"), printed::toString);
 	}
 }
