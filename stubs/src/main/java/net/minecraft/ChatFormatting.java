@@ -10,10 +10,6 @@ public enum ChatFormatting {
 		this.code = code;
 	}
 
-	public String getName() {
-		return name().toLowerCase(java.util.Locale.ROOT);
-	}
-
 	@Override
 	public String toString() {
 		return "\u00A7" + code;

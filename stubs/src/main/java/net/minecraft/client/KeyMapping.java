@@ -3,7 +3,6 @@ package net.minecraft.client;
 
 public class KeyMapping {
 	private final String name;
-	private boolean isDown;
 	private int clickCount;
 
 	public KeyMapping(String name, int keyCode, String category) {
@@ -15,7 +14,6 @@ public class KeyMapping {
 	}
 
 	public void setDown(boolean isDown) {
-		this.isDown = isDown;
 	}
 
 	public boolean consumeClick() {

@@ -4,7 +4,6 @@ package net.minecraft.core;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Optional;
-import java.util.Set;
 
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
@@ -16,10 +15,6 @@ public class Registry<T> implements Iterable<T> {
 
 	public Registry(ResourceKey<? extends Registry<T>> key) {
 		this.key = key;
-	}
-
-	public ResourceKey<? extends Registry<T>> key() {
-		return key;
 	}
 
 	public <V extends T> V register(ResourceLocation id, V value) {
@@ -36,20 +31,8 @@ public class Registry<T> implements Iterable<T> {
 		return byId.get(id);
 	}
 
-	public boolean containsKey(ResourceLocation id) {
-		return byId.containsKey(id);
-	}
-
 	public ResourceLocation getKey(T value) {
 		return byValue.get(value);
-	}
-
-	public Set<ResourceLocation> keySet() {
-		return byId.keySet();
-	}
-
-	public int size() {
-		return byId.size();
 	}
 
 	@Override

@@ -40,10 +40,6 @@ public class Language {
 		}
 	}
 
-	public boolean has(String key) {
-		return texts.containsKey(key);
-	}
-
 	public String getOrDefault(String key) {
 		return texts.getOrDefault(key, key);
 	}

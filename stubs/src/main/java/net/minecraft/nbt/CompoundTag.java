@@ -8,8 +8,6 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
-import java.util.Optional;
-import java.util.Set;
 
 import com.mojang.serialization.Codec;
 
@@ -57,18 +55,6 @@ public class CompoundTag implements Tag {
 		return values.containsKey(key);
 	}
 
-	public void remove(String key) {
-		values.remove(key);
-	}
-
-	public Set<String> keySet() {
-		return values.keySet();
-	}
-
-	public boolean isEmpty() {
-		return values.isEmpty();
-	}
-
 	public boolean getBooleanOr(String key, boolean fallback) {
 		return values.get(key) instanceof Boolean b ? b : values.get(key) instanceof Number n ? n.intValue() != 0 : fallback;
 	}
@@ -83,10 +69,6 @@ public class CompoundTag implements Tag {
 
 	public String getStringOr(String key, String fallback) {
 		return values.get(key) instanceof String s ? s : fallback;
-	}
-
-	public Optional<String> getString(String key) {
-		return values.get(key) instanceof String s ? Optional.of(s) : Optional.empty();
 	}
 
 	@Override

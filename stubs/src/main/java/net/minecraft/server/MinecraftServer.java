@@ -4,7 +4,6 @@ package net.minecraft.server;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-import net.minecraft.core.RegistryAccess;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
@@ -22,7 +21,7 @@ public class MinecraftServer {
 	private static MinecraftServer current;
 	private final Map<ResourceKey<Level>, ServerLevel> levels = new LinkedHashMap<>();
 	private final PlayerList playerList = new PlayerList(this);
-	private final ServerScoreboard scoreboard = new ServerScoreboard(this);
+	private final ServerScoreboard scoreboard = new ServerScoreboard();
 	private int tickCount;
 
 	public MinecraftServer() {
@@ -56,14 +55,10 @@ public class MinecraftServer {
 		return scoreboard;
 	}
 
-	public RegistryAccess registryAccess() {
-		return RegistryAccess.INSTANCE;
-	}
-
 	/** Host: one server tick: the server's tick events, each level's tick events and its players' ticks. */
 	public void tickServer() {
 		tickCount++;
-		NeoForge.EVENT_BUS.post(new ServerTickEvent.Pre(this));
+		NeoForge.EVENT_BUS.post(new ServerTickEvent.Pre());
 		for (ServerLevel level : levels.values()) {
 			NeoForge.EVENT_BUS.post(new LevelTickEvent.Pre(level));
 			for (ServerPlayer player : level.players()) {
@@ -73,7 +68,7 @@ public class MinecraftServer {
 			}
 			NeoForge.EVENT_BUS.post(new LevelTickEvent.Post(level));
 		}
-		NeoForge.EVENT_BUS.post(new ServerTickEvent.Post(this));
+		NeoForge.EVENT_BUS.post(new ServerTickEvent.Post());
 	}
 
 	private Commands commands;

@@ -4,13 +4,4 @@ package net.minecraft.server;
 import net.minecraft.world.scores.Scoreboard;
 
 public class ServerScoreboard extends Scoreboard {
-	private final MinecraftServer server;
-
-	public ServerScoreboard(MinecraftServer server) {
-		this.server = server;
-	}
-
-	public MinecraftServer getServer() {
-		return server;
-	}
 }

@@ -84,10 +84,6 @@ public class Launcher {
 		return new Launcher();
 	}
 
-	public static Launcher current() {
-		return current;
-	}
-
 	public MinecraftServer server() {
 		return server;
 	}

@@ -106,7 +106,7 @@ public class ModLoader {
 				if (p == IEventBus.class)
 					args[i] = modBus;
 				else if (p == ModContainer.class)
-					args[i] = new ModContainer(modId, modBus);
+					args[i] = new ModContainer();
 				else if (p == Dist.class)
 					args[i] = Dist.CLIENT;
 				else

@@ -20,10 +20,6 @@ public class AttachmentType<T> {
 		return serializable;
 	}
 
-	public static <T> Builder<T> builder(Supplier<T> defaultValue) {
-		return new Builder<>(defaultValue, false);
-	}
-
 	public static <T extends net.neoforged.neoforge.common.util.ValueIOSerializable> Builder<T> serializable(Supplier<T> defaultValue) {
 		return new Builder<>(defaultValue, true);
 	}

@@ -15,16 +15,6 @@ public final class Capabilities {
 	private static IItemHandlerModifiable wrap(Inventory inventory) {
 		return new IItemHandlerModifiable() {
 			@Override
-			public int getSlots() {
-				return inventory.getContainerSize();
-			}
-
-			@Override
-			public ItemStack getStackInSlot(int slot) {
-				return inventory.getItem(slot);
-			}
-
-			@Override
 			public void setStackInSlot(int slot, ItemStack stack) {
 				inventory.setItem(slot, stack);
 			}

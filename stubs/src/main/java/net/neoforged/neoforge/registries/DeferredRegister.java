@@ -2,8 +2,6 @@
 package net.neoforged.neoforge.registries;
 
 import java.util.ArrayList;
-import java.util.Collection;
-import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -68,14 +66,6 @@ public class DeferredRegister<T> {
 			T value = registry.register(entry.getKey().getId(), entry.getValue().get());
 			((DeferredHolder) entry.getKey()).bind(value);
 		}
-	}
-
-	public ResourceKey<? extends Registry<T>> getRegistryKey() {
-		return registryKey;
-	}
-
-	public String getNamespace() {
-		return namespace;
 	}
 
 	public static Items createItems(String namespace) {

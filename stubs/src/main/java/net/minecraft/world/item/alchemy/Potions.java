@@ -5,5 +5,5 @@ import net.minecraft.core.Holder;
 import net.minecraft.resources.ResourceLocation;
 
 public class Potions {
-	public static final Holder<Potion> REGENERATION = Holder.of(ResourceLocation.withDefaultNamespace("regeneration"), new Potion("regeneration"));
+	public static final Holder<Potion> REGENERATION = Holder.of(ResourceLocation.withDefaultNamespace("regeneration"), new Potion());
 }

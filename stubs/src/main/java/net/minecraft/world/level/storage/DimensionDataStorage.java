@@ -42,7 +42,6 @@ public class DimensionDataStorage {
 			CompoundTag tag = (CompoundTag) ((com.mojang.serialization.Codec) types.get(id).codec().apply(context)).write(data);
 			out.put(id, tag);
 			stored.put(id, tag);
-			data.setDirty(false);
 		});
 		return out;
 	}

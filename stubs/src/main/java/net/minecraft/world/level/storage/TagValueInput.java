@@ -42,11 +42,6 @@ public class TagValueInput implements ValueInput {
 	}
 
 	@Override
-	public int getIntOr(String key, int fallback) {
-		return tag.getIntOr(key, fallback);
-	}
-
-	@Override
 	public String getStringOr(String key, String fallback) {
 		return tag.getStringOr(key, fallback);
 	}

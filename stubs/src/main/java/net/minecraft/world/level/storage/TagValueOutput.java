@@ -34,11 +34,6 @@ public class TagValueOutput implements ValueOutput {
 	}
 
 	@Override
-	public void putInt(String key, int value) {
-		tag.putInt(key, value);
-	}
-
-	@Override
 	public void putString(String key, String value) {
 		tag.putString(key, value);
 	}

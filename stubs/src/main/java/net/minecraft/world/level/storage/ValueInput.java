@@ -12,7 +12,5 @@ public interface ValueInput {
 
 	double getDoubleOr(String key, double fallback);
 
-	int getIntOr(String key, int fallback);
-
 	String getStringOr(String key, String fallback);
 }

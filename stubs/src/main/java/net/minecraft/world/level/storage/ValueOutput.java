@@ -10,7 +10,5 @@ public interface ValueOutput {
 
 	void putDouble(String key, double value);
 
-	void putInt(String key, int value);
-
 	void putString(String key, String value);
 }

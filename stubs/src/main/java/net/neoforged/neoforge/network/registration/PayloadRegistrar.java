@@ -16,22 +16,14 @@ import net.neoforged.neoforge.network.handling.IPayloadContext;
 import net.neoforged.neoforge.network.handling.IPayloadHandler;
 
 public class PayloadRegistrar {
-	private record Registration(StreamCodec<? super RegistryFriendlyByteBuf, ?> codec, IPayloadHandler<?> handler, boolean toClient, boolean toServer) {
+	private record Registration(StreamCodec<? super RegistryFriendlyByteBuf, ?> codec, IPayloadHandler<?> handler) {
 	}
 
 	private static final Map<ResourceLocation, Registration> REGISTERED = new LinkedHashMap<>();
-	private final String version;
 
-	public PayloadRegistrar(String version) {
-		this.version = version;
-	}
-
+	/** Payloads registered both ways go to either side. */
 	public <T extends CustomPacketPayload> PayloadRegistrar playBidirectional(CustomPacketPayload.Type<T> type, StreamCodec<? super RegistryFriendlyByteBuf, T> codec, IPayloadHandler<T> handler) {
-		return add(type, new Registration(codec, handler, true, true));
-	}
-
-	private PayloadRegistrar add(CustomPacketPayload.Type<?> type, Registration registration) {
-		if (REGISTERED.putIfAbsent(type.id(), registration) != null)
+		if (REGISTERED.putIfAbsent(type.id(), new Registration(codec, handler)) != null)
 			throw new IllegalStateException("Payload " + type.id() + " registered twice");
 		return this;
 	}
@@ -49,8 +41,6 @@ public class PayloadRegistrar {
 		Registration registration = REGISTERED.get(payload.type().id());
 		if (registration == null)
 			throw new IllegalStateException("Payload " + payload.type().id() + " was never registered");
-		if (flow == PacketFlow.CLIENTBOUND ? !registration.toClient() : !registration.toServer())
-			throw new IllegalStateException("Payload " + payload.type().id() + " may not be sent " + flow);
 		RegistryFriendlyByteBuf buffer = new RegistryFriendlyByteBuf(receiver.registryAccess());
 		((StreamCodec) registration.codec()).encode(buffer, payload);
 		CustomPacketPayload decoded = (CustomPacketPayload) ((StreamCodec) registration.codec()).decode(buffer);
