@@ -664,9 +664,9 @@ public class AcRaceModVariables {
 		public static final Type<PlayerVariablesSyncMessage> TYPE = new Type<>(ResourceLocation.fromNamespaceAndPath("ac_race", "player_variables_sync"));
 		public static final StreamCodec<RegistryFriendlyByteBuf, PlayerVariablesSyncMessage> STREAM_CODEC = StreamCodec.of(
 			(RegistryFriendlyByteBuf buffer, PlayerVariablesSyncMessage message) -> {
-				// The tag is built without registry context, using the same keys that deserialize
-				// expects.
-				TagValueOutput output = TagValueOutput.createWithoutContext(ProblemReporter.DISCARDING);
+				// The tag is built with the buffer's registry context, using the same keys that
+				// deserialize expects.
+				TagValueOutput output = TagValueOutput.createWithContext(ProblemReporter.DISCARDING, buffer.registryAccess());
 				message.data.serialize(output);
 				buffer.writeNbt(output.buildResult());
 			}, (RegistryFriendlyByteBuf buffer) ->  {
