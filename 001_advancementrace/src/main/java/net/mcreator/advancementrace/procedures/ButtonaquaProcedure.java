@@ -33,8 +33,8 @@ public class ButtonaquaProcedure {
 									.getName()
 							: ""
 					: "";
-			// Leave the current team (if any) before joining team 7
-			if ((entity instanceof LivingEntity _livEnt
+			// Leave the current team (if any) before joining team 7, unless team 7 is already full
+			if (AcRaceModVariables.MapVariables.get(world).team7_size >= AcRaceModVariables.MapVariables.get(world).team_max_size && !player_team.equals("team7.0")) {} else if ((entity instanceof LivingEntity _livEnt
 					? _livEnt.level().getScoreboard()
 							.getPlayersTeam(
 									entity instanceof Player _plr ? _plr.getGameProfile().getName() : _livEnt.getStringUUID()) != null
@@ -283,7 +283,7 @@ public class ButtonaquaProcedure {
 			}
 			// The increment happens before the capacity check, so when team 7 is already full the
 			// counter is pushed past team_max_size and then clamped back below. In that case the
-			// entity has already been removed from its old team's count and list, but it is never
+			// entity stays in its old team's count and list (see the leave check above), but it is never
 			// added to the "team7.0" scoreboard team, and its name is never added to
 			// team7_players.
 			AcRaceModVariables.MapVariables.get(world).team7_size = AcRaceModVariables.MapVariables.get(world).team7_size + 1;
