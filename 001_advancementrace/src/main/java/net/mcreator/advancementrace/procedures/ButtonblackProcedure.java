@@ -35,7 +35,10 @@ public class ButtonblackProcedure {
             // Only the first matching team is left, and an entity with no team skips every branch.
             // If the entity is already in team16.0, the team16 branch lowers team16_size here and
             // the step after the chain raises it again, so its count does not change.
-            if ((entity instanceof LivingEntity _plrTeamName && _plrTeamName.level().getScoreboard()
+            // When team16.0 is already full, an entity from another team keeps its current team.
+            if (AcRaceModVariables.MapVariables.get(world).team16_size >= AcRaceModVariables.MapVariables.get(world).team_max_size
+                    && !team_name.equals("team16.0")) {
+            } else if ((entity instanceof LivingEntity _plrTeamName && _plrTeamName.level().getScoreboard()
                     .getPlayersTeam(_plrTeamName instanceof Player _plr ? _plr.getGameProfile().getName()
                             : _plrTeamName.getStringUUID()) != null
                                     ? _plrTeamName.level().getScoreboard()
