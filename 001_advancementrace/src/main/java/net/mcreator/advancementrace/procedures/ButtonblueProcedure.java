@@ -26,8 +26,10 @@ public class ButtonblueProcedure {
 			team = entity instanceof LivingEntity _lvTeam && _lvTeam.level().getScoreboard().getPlayersTeam(entity instanceof Player _pCheck ? _pCheck.getGameProfile().getName() : entity.getStringUUID()) != null
 					? _lvTeam.level().getScoreboard().getPlayersTeam(entity instanceof Player _pTeam ? _pTeam.getGameProfile().getName() : entity.getStringUUID()).getName()
 					: "";
-			// leave the current team before joining team 2
-			if ((entity instanceof LivingEntity _lvTeam && _lvTeam.level().getScoreboard().getPlayersTeam(entity instanceof Player _pCheck ? _pCheck.getGameProfile().getName() : entity.getStringUUID()) != null
+			// leave the current team before joining team 2, unless team 2 has no room for it
+			if (!team.equals("team2.0") && AcRaceModVariables.MapVariables.get(world).team2_size >= AcRaceModVariables.MapVariables.get(world).team_max_size) {
+				// A full team 2 keeps an entity from another team on its old team.
+			} else if ((entity instanceof LivingEntity _lvTeam && _lvTeam.level().getScoreboard().getPlayersTeam(entity instanceof Player _pCheck ? _pCheck.getGameProfile().getName() : entity.getStringUUID()) != null
 					? _lvTeam.level().getScoreboard().getPlayersTeam(entity instanceof Player _pTeam ? _pTeam.getGameProfile().getName() : entity.getStringUUID()).getName()
 					: "").equals("team1.0")) {
 				// The zero check keeps the count from going negative when the map variables and
