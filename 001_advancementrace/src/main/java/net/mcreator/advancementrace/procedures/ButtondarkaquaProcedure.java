@@ -21,7 +21,7 @@ public class ButtondarkaquaProcedure {
 		// call at the end.
 		if (entity == null)
 			return;
-		// This value is computed but never read afterwards; every branch below repeats the same
+		// This value is read only by the full-team check below; every other branch repeats the same
 		// scoreboard lookup.
 		String team_name = "";
 		if (!world.isClientSide()) {
@@ -37,8 +37,11 @@ public class ButtondarkaquaProcedure {
 															: _livingEntity.getStringUUID())
 													.getName()
 											: "");
-			// Leave the current team before joining team 13
-			if ((entity instanceof LivingEntity _livingEntity
+			// Leave the current team before joining team 13, unless team 13 is full and the entity is not on it
+			if (AcRaceModVariables.MapVariables.get(world).team13_size >= AcRaceModVariables.MapVariables.get(world).team_max_size
+					&& !team_name.equals("team13.0")) {
+				// Team 13 is full, so the entity stays on its current team
+			} else if ((entity instanceof LivingEntity _livingEntity
 					&& _livingEntity.level().getScoreboard()
 							.getPlayersTeam(_livingEntity instanceof Player _player ? _player.getGameProfile().getName()
 									: _livingEntity.getStringUUID()) != null
@@ -293,8 +296,8 @@ public class ButtondarkaquaProcedure {
 			// again.
 			AcRaceModVariables.MapVariables.get(world).team13_size = AcRaceModVariables.MapVariables.get(world).team13_size + 1;
 			AcRaceModVariables.MapVariables.get(world).markSyncDirty();
-			// When the team is already full the entity is not added to team13.0, yet it has
-			// already been removed from its previous team's counter and list above, so the size is
+			// When the team is already full the entity is not added to team13.0 and keeps its
+			// previous team's counter and list entry, so the size is
 			// clamped to the maximum and nothing else changes.
 			if (AcRaceModVariables.MapVariables.get(world).team13_size > AcRaceModVariables.MapVariables.get(world).team_max_size) {
 				AcRaceModVariables.MapVariables.get(world).team13_size = AcRaceModVariables.MapVariables.get(world).team_max_size;
