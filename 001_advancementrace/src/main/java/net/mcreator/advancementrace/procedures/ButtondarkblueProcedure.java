@@ -10,7 +10,7 @@ import net.minecraft.world.scores.PlayerTeam;
 public class ButtondarkblueProcedure {
 	/**
 	 * Handles the dark blue team button, which moves the entity into team 15. If the entity is on
-	 * one of the "teamN.0" teams, it is first removed from that team's count and roster. A null
+	 * one of the "teamN.0" teams and team 15 has room, it is first removed from that team's count and roster. A null
 	 * entity returns before any change is made.
 	 */
 	public static void execute(LevelAccessor world, Entity entity) {
@@ -30,7 +30,9 @@ public class ButtondarkblueProcedure {
 			// Team names follow the pattern "teamN.0", with N from 1 to 16. Only an exact match
 			// selects a branch. An entity on no team, or on a team outside this pattern, matches
 			// none, so no count or list changes before the join below.
-			if (((entity instanceof LivingEntity _livEnt
+			if (!the_team.equals("team15.0") && (AcRaceModVariables.MapVariables.get(world).team15_size) + 1 > (AcRaceModVariables.MapVariables.get(world).team_max_size)) {
+				// Team 15 has no room, so the current team keeps this entity.
+			} else if (((entity instanceof LivingEntity _livEnt
 					? _livEnt.level().getScoreboard().getPlayersTeam(_livEnt instanceof Player _plr ? _plr.getGameProfile().getName() : _livEnt.getStringUUID()) != null
 							? _livEnt.level().getScoreboard().getPlayersTeam(_livEnt instanceof Player _plr ? _plr.getGameProfile().getName() : _livEnt.getStringUUID()).getName()
 							: ""
