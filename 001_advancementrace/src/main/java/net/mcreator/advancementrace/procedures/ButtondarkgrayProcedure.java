@@ -9,7 +9,8 @@ import net.minecraft.world.scores.PlayerTeam;
 
 public class ButtondarkgrayProcedure {
 	/**
-	 * Moves the entity into team 8. It takes the entity off whichever numbered team it is on,
+	 * Moves the entity into team 8. Unless team 8 is full and the entity is not already on it,
+	 * it takes the entity off whichever numbered team it is on,
 	 * lowering that team's count and removing its name from that roster. It then adds the entity
 	 * to team8.0 if there is room, and finally runs the team 8 placement procedure. The side has
 	 * no effect on that last call.
@@ -32,7 +33,9 @@ public class ButtondarkgrayProcedure {
 			// The team name is looked up again in every branch instead of reusing team_name. The
 			// lookup key is the profile name for players and the UUID string for other living
 			// entities. Any entity that is not a LivingEntity gets "" and matches no branch.
-			if ((((entity instanceof LivingEntity _teamEnt1 && _teamEnt1.level().getScoreboard().getPlayersTeam(
+			if (!team_name.equals("team8.0") && AcRaceModVariables.MapVariables.get(world).team8_size >= AcRaceModVariables.MapVariables.get(world).team_max_size) {
+				// A full team 8 keeps an entity from another team on its old team.
+			} else if ((((entity instanceof LivingEntity _teamEnt1 && _teamEnt1.level().getScoreboard().getPlayersTeam(
 					(entity instanceof Player _pl2 ? _pl2.getGameProfile().getName() : _teamEnt1.getStringUUID())) != null
 							? _teamEnt1.level().getScoreboard().getPlayersTeam(
 									(entity instanceof Player _pl3 ? _pl3.getGameProfile().getName() : _teamEnt1.getStringUUID()))
