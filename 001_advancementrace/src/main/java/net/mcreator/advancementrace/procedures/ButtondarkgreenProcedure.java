@@ -30,7 +30,9 @@ public class ButtondarkgreenProcedure {
 									.getName()
 							: "";
 			// leave the current team first, then join team 14
-			if ((entity instanceof LivingEntity _livingEntity && _livingEntity.level().getScoreboard()
+			if (!team_name.equals("team14.0") && AcRaceModVariables.MapVariables.get(world).team14_size >= AcRaceModVariables.MapVariables.get(world).team_max_size) {
+				// A full team 14 keeps a player from another team on its old team.
+			} else if ((entity instanceof LivingEntity _livingEntity && _livingEntity.level().getScoreboard()
 					.getPlayersTeam(_livingEntity instanceof Player _player ? _player.getGameProfile().getName() : _livingEntity.getStringUUID()) != null
 							? _livingEntity.level().getScoreboard()
 									.getPlayersTeam(_livingEntity instanceof Player _player1 ? _player1.getGameProfile().getName() : _livingEntity.getStringUUID())
@@ -237,10 +239,9 @@ public class ButtondarkgreenProcedure {
 			AcRaceModVariables.MapVariables.get(world).markSyncDirty();
 			// Team 14 is incremented first and then clamped back to team_max_size. When the team
 			// was already full, the player is not added to the scoreboard team or to
-			// team14_players. By this point the player's old team count and name list have already
-			// been reduced, so the player ends up counted in no team. For example, with
-			// team_max_size 4 and team14_size 4, the size becomes 5, is reset to 4, and the join
-			// is skipped.
+			// team14_players, and a player from another team keeps its old team, whose leave was
+			// skipped above. For example, with team_max_size 4 and team14_size 4, the size becomes
+			// 5, is reset to 4, and the join is skipped.
 			if (AcRaceModVariables.MapVariables.get(world).team14_size > AcRaceModVariables.MapVariables.get(world).team_max_size) {
 				AcRaceModVariables.MapVariables.get(world).team14_size = AcRaceModVariables.MapVariables.get(world).team_max_size;
 				AcRaceModVariables.MapVariables.get(world).markSyncDirty();
