@@ -25,7 +25,9 @@ public class ButtongrayProcedure {
 		if (!world.isClientSide()) {
 			team = (entity instanceof LivingEntity _teamEnt && _teamEnt.level().getScoreboard().getPlayersTeam(_teamEnt instanceof Player _pl ? _pl.getGameProfile().getName() : _teamEnt.getStringUUID()) != null ? _teamEnt.level().getScoreboard().getPlayersTeam(_teamEnt instanceof Player _pl1 ? _pl1.getGameProfile().getName() : _teamEnt.getStringUUID()).getName() : "");
 			// Leave the current team (if any) before joining team 9
-			if ((entity instanceof LivingEntity _teamEnt && _teamEnt.level().getScoreboard().getPlayersTeam(_teamEnt instanceof Player _pl ? _pl.getGameProfile().getName() : _teamEnt.getStringUUID()) != null ? _teamEnt.level().getScoreboard().getPlayersTeam(_teamEnt instanceof Player _pl1 ? _pl1.getGameProfile().getName() : _teamEnt.getStringUUID()).getName() : "").equals("team1.0")) {
+			if (!team.equals("team9.0") && AcRaceModVariables.MapVariables.get(world).team9_size >= AcRaceModVariables.MapVariables.get(world).team_max_size) {
+				// A full team9 leaves the current team, its count and its list untouched.
+			} else if ((entity instanceof LivingEntity _teamEnt && _teamEnt.level().getScoreboard().getPlayersTeam(_teamEnt instanceof Player _pl ? _pl.getGameProfile().getName() : _teamEnt.getStringUUID()) != null ? _teamEnt.level().getScoreboard().getPlayersTeam(_teamEnt instanceof Player _pl1 ? _pl1.getGameProfile().getName() : _teamEnt.getStringUUID()).getName() : "").equals("team1.0")) {
 				// Counts at zero are left alone so they never go negative. The name list is only
 				// edited when the count was nonzero.
 				if (AcRaceModVariables.MapVariables.get(world).team1_size != 0) {
@@ -135,8 +137,8 @@ public class ButtongrayProcedure {
 			AcRaceModVariables.MapVariables.get(world).markSyncDirty();
 			// Raising first and then comparing means a full team is caught here. For example, with
 			// team_max_size 4 and team9_size 4, the count goes to 5 and is set back to 4. In that
-			// case the entity is not put on team9.0 or listed. The step out of its previous team
-			// above has already been applied by then.
+			// case the entity is not put on team9.0 or listed. It also stays on its previous team,
+			// which was not left above.
 			if (AcRaceModVariables.MapVariables.get(world).team9_size > AcRaceModVariables.MapVariables.get(world).team_max_size) {
 				// The count is capped at the maximum, and the scoreboard and list are left as they
 				// were.
