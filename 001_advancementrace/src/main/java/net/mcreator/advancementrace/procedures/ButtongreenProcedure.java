@@ -29,7 +29,9 @@ public class ButtongreenProcedure {
 			// The branches below are tried in order against scoreboard team names "team1.0"
 			// through "team16.0". At most one old team is left per call, and any other team name
 			// leaves every counter unchanged.
-			if (((entity instanceof LivingEntity _livEnt12 && _livEnt12.level().getScoreboard()
+			if (!team_name.equals("team4.0") && AcRaceModVariables.MapVariables.get(world).team4_size >= AcRaceModVariables.MapVariables.get(world).team_max_size) {
+				// A full team 4 keeps an entity from another team on its old team.
+			} else if (((entity instanceof LivingEntity _livEnt12 && _livEnt12.level().getScoreboard()
 					.getPlayersTeam(_livEnt12 instanceof Player _plr13 ? _plr13.getGameProfile().getName() : _livEnt12.getStringUUID()) != null
 							? _livEnt12.level().getScoreboard()
 									.getPlayersTeam(_livEnt12 instanceof Player _plr15 ? _plr15.getGameProfile().getName() : _livEnt12.getStringUUID()).getName()
