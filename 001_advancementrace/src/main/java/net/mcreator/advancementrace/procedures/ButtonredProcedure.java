@@ -16,8 +16,8 @@ public class ButtonredProcedure {
 	public static void execute(LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
-		// TeamName is filled but never read again; each branch below recomputes the team name
-		// itself. The whole scoreboard and map-variable update runs only on the logical server.
+		// TeamName is read only by the full-team check below; each leave branch recomputes the team
+		// name itself. The whole scoreboard and map-variable update runs only on the logical server.
 		// Line 309 runs on both sides.
 		String TeamName = "";
 		// Scoreboard membership is keyed by the game-profile name for players and by the UUID
@@ -34,7 +34,9 @@ public class ButtonredProcedure {
 								.getName()
 						: "";
 			//Take the player out of the current team and remove the player's name from that team's player list
-			if ((entity instanceof LivingEntity _livEnt
+			if (!TeamName.equals("team1.0") && AcRaceModVariables.MapVariables.get(world).team1_size >= AcRaceModVariables.MapVariables.get(world).team_max_size) {
+				// A full team1 keeps an entity from another team on its old team.
+			} else if ((entity instanceof LivingEntity _livEnt
 					&& _livEnt.level().getScoreboard().getPlayersTeam(_livEnt instanceof Player _player ? _player.getGameProfile().getName() : _livEnt.getStringUUID())
 						!= null
 							? _livEnt.level().getScoreboard()
@@ -325,9 +327,8 @@ public class ButtonredProcedure {
 			AcRaceModVariables.MapVariables.get(world).markSyncDirty();
 			// Joining is refused once the count passes team_max_size. The count is raised first
 			// and then clamped back, so a full team stays at exactly team_max_size. Example: max
-			// 4, size 4 becomes 5 and is set back to 4, and the entity is not added. By then the
-			// entity has already left its old team's count and list, yet the scoreboard still
-			// holds it on that old team.
+			// 4, size 4 becomes 5 and is set back to 4, and the entity is not added. An entity
+			// from another team skipped the leave above, so it keeps its old team's count and list.
 			if (AcRaceModVariables.MapVariables.get(world).team1_size > AcRaceModVariables.MapVariables.get(world).team_max_size) {
 				AcRaceModVariables.MapVariables.get(world).team1_size = AcRaceModVariables.MapVariables.get(world).team_max_size;
 				AcRaceModVariables.MapVariables.get(world).markSyncDirty();
