@@ -29,7 +29,9 @@ public class ButtonwhiteProcedure {
 			// The team name is looked up again in every branch instead of reading team_name. The
 			// checks compare against names like "team1.0", so a scoreboard team that does not use
 			// this exact naming matches no branch and nothing is removed.
-			if ((entity instanceof LivingEntity _ent && _ent.level().getScoreboard().getPlayersTeam(entity instanceof Player _player ? _player.getGameProfile().getName() : _ent.getStringUUID()) != null ? _ent.level().getScoreboard().getPlayersTeam(entity instanceof Player _player ? _player.getGameProfile().getName() : _ent.getStringUUID()).getName() : "").equals("team1.0")) {
+			if (!team_name.equals("team5.0") && AcRaceModVariables.MapVariables.get(world).team5_size >= AcRaceModVariables.MapVariables.get(world).team_max_size) {
+				// A full team 5 keeps a player from another team on its old team.
+			} else if ((entity instanceof LivingEntity _ent && _ent.level().getScoreboard().getPlayersTeam(entity instanceof Player _player ? _player.getGameProfile().getName() : _ent.getStringUUID()) != null ? _ent.level().getScoreboard().getPlayersTeam(entity instanceof Player _player ? _player.getGameProfile().getName() : _ent.getStringUUID()).getName() : "").equals("team1.0")) {
 				// The size check keeps the count from going below zero when a player leaves. The
 				// name is only removed from the list while the count is above zero.
 				if (AcRaceModVariables.MapVariables.get(world).team1_size != 0) {
@@ -140,8 +142,8 @@ public class ButtonwhiteProcedure {
 			AcRaceModVariables.MapVariables.get(world).team5_size = AcRaceModVariables.MapVariables.get(world).team5_size + 1;
 			AcRaceModVariables.MapVariables.get(world).markSyncDirty();
 			// When the limit is exceeded, the count is set back to team_max_size and the player is
-			// neither put on the scoreboard team nor listed. Any leave from another team done
-			// above still stands, so the player ends up with no team in these variables. Example:
+			// neither put on the scoreboard team nor listed. A player from another team skipped the
+			// leave above, so it keeps its old team in the scoreboard and in these variables. Example:
 			// max 4 and team5_size 4 gives 5 here, which is capped to 4.
 			if (AcRaceModVariables.MapVariables.get(world).team5_size > AcRaceModVariables.MapVariables.get(world).team_max_size) {
 				// Writing max back, rather than subtracting one, also corrects a count that was
