@@ -16,8 +16,8 @@ public class ButtonyellowProcedure {
 	public static void execute(LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
-		// Holds the current team name but is not read again; each branch below repeats the
-		// scoreboard lookup itself.
+		// Holds the current team name, read once for the team limit check; each branch below
+		// repeats the scoreboard lookup itself.
 		String Team_Name = "";
 		// All counter and list changes happen only on the server; a client call skips straight to
 		// the placement refresh at the end.
@@ -30,7 +30,9 @@ public class ButtonyellowProcedure {
 			// Only the first matching team is left, so at most one size counter drops per call. An
 			// entity with no team, or on a team outside these sixteen names, skips this whole
 			// chain.
-			if ((entity instanceof LivingEntity _livEnt ? _livEnt.level().getScoreboard().getPlayersTeam(_livEnt instanceof Player _plr ? _plr.getGameProfile().getName() : _livEnt.getStringUUID()) != null : false)
+			if (!Team_Name.equals("team3.0") && AcRaceModVariables.MapVariables.get(world).team3_size >= AcRaceModVariables.MapVariables.get(world).team_max_size) {
+				// A full team 3 keeps an entity from another team on its old team.
+			} else if ((entity instanceof LivingEntity _livEnt ? _livEnt.level().getScoreboard().getPlayersTeam(_livEnt instanceof Player _plr ? _plr.getGameProfile().getName() : _livEnt.getStringUUID()) != null : false)
 					? (entity instanceof LivingEntity _livEnt ? _livEnt.level().getScoreboard().getPlayersTeam(_livEnt instanceof Player _plr ? _plr.getGameProfile().getName() : _livEnt.getStringUUID()).getName() : "")
 							.equals("team1.0")
 					: false) {
