@@ -19,9 +19,9 @@ public class EquipgliderProcedure {
 				_vars.chestplate_when_gliding = (entity instanceof LivingEntity _ent ? _ent.getItemBySlot(EquipmentSlot.CHEST) : ItemStack.EMPTY).copy();
 				_vars.markSyncDirty();
 			}
-			// Equips the stored glider skin itself, not a copy, in the chest slot.
+			// Equips a copy of the stored glider skin in the chest slot.
 			if (entity instanceof LivingEntity _entity)
-				_entity.setItemSlot(EquipmentSlot.CHEST, (entity.getData(AcRaceModVariables.PLAYER_VARIABLES)).glider_skin);
+				_entity.setItemSlot(EquipmentSlot.CHEST, (entity.getData(AcRaceModVariables.PLAYER_VARIABLES)).glider_skin.copy());
 		}
 	}
 }
