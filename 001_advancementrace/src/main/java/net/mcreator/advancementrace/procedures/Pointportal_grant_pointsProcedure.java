@@ -82,16 +82,16 @@ public class Pointportal_grant_pointsProcedure {
 					_vars.markSyncDirty();
 				}
 			}
-			// Both the check and the removal compare item type only, so any potion counts here,
-			// not only regeneration. A water bottle or a potion of another effect also scores 3.
-			while (hasEntityInInventory(entity, PotionContents.createItemStack(Items.POTION, Potions.REGENERATION))) {
+			// Both the check and the removal compare item type and components, so only
+			// regeneration potions count here. Water bottles and other potions are left alone.
+			while (entity instanceof Player _plr && _plr.getInventory().contains(stack -> ItemStack.isSameItemSameComponents(stack, PotionContents.createItemStack(Items.POTION, Potions.REGENERATION)))) {
 				if (entity instanceof Player _player) {
 					ItemStack _stktoremove = PotionContents.createItemStack(Items.POTION, Potions.REGENERATION);
-					_player.getInventory().clearOrCountMatchingItems(p -> _stktoremove.getItem() == p.getItem(), (int) (1), _player.inventoryMenu.getCraftSlots());
+					_player.getInventory().clearOrCountMatchingItems(p -> ItemStack.isSameItemSameComponents(_stktoremove, p), (int) (1), _player.inventoryMenu.getCraftSlots());
 				}
 				{
 					AcRaceModVariables.PlayerVariables _vars = entity.getData(AcRaceModVariables.PLAYER_VARIABLES);
-					// Example: two potions of any kind add 2 × 3 = 6.
+					// Example: two regeneration potions add 2 × 3 = 6.
 					_vars.score = entity.getData(AcRaceModVariables.PLAYER_VARIABLES).score + 3;
 					_vars.markSyncDirty();
 				}

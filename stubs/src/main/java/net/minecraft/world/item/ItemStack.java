@@ -93,6 +93,11 @@ public final class ItemStack {
 		return a.getItem() == b.getItem();
 	}
 
+	/** The stand-in's stacks keep their damage as their only component. */
+	public static boolean isSameItemSameComponents(ItemStack a, ItemStack b) {
+		return isSameItem(a, b) && a.damage == b.damage;
+	}
+
 	public boolean is(net.minecraft.tags.TagKey<Item> tag) {
 		return !isEmpty() && BuiltInRegistries.ITEM.getTag(tag).contains(item);
 	}
