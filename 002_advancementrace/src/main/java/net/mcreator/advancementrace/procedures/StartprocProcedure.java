@@ -108,8 +108,8 @@ public class StartprocProcedure {
             AcRaceModVariables.MapVariables.get(world).markSyncDirty();
             try {
                 // The "players" argument must be an entity selector in the calling command. If it
-                // cannot be resolved, the CommandSyntaxException is caught below, and no player is
-                // handled, although the map is already marked started.
+                // cannot be resolved, the CommandSyntaxException is caught below, no player is
+                // handled, and the started flag is cleared again.
                 for (Entity entityiterator : EntityArgument.getEntities(arguments, "players")) {
                     if (entityiterator instanceof ServerPlayer _player)
                         _player.setGameMode(GameType.SURVIVAL);
@@ -328,10 +328,10 @@ public class StartprocProcedure {
                                                             _vars.markSyncDirty();
                                                         }
                                                         if (entityiterator instanceof LivingEntity _entity) {
-                                                            // The glider skin stack from player variables is put
-                                                            // in the slot as is, with no copy.
+                                                            // A copy of the glider skin stack from player variables
+                                                            // is put in the slot.
                                                             _entity.setItemSlot(EquipmentSlot.CHEST,
-                                                                    entityiterator.getData(AcRaceModVariables.PLAYER_VARIABLES).glider_skin);
+                                                                    entityiterator.getData(AcRaceModVariables.PLAYER_VARIABLES).glider_skin.copy());
                                                         }
                                                         {
                                                             Level _level = world instanceof Level _lvl ? _lvl : null;
@@ -362,9 +362,11 @@ public class StartprocProcedure {
                     });
                 }
             } catch (CommandSyntaxException e) {
-                // A syntax failure is only printed. There is no chat message, and the started flag
-                // and map changes made above stay in place.
+                // A syntax failure is printed, with no chat message. The started flag is cleared so
+                // the game can be started again; the other map changes made above stay in place.
                 e.printStackTrace();
+                AcRaceModVariables.MapVariables.get(world).started = false;
+                AcRaceModVariables.MapVariables.get(world).markSyncDirty();
             }
         }
     }

@@ -27,6 +27,9 @@ class RaceCommandTest {
 		launcher.runAll("join Alice op\njoin Bob\ngive Bob minecraft:dirt 5");
 		assertTrue(launcher.runAll("as Bob\n/acrace start @a").contains("[chat Bob] Unknown or incomplete command: acrace start @a"));
 		assertFalse(vars(launcher).started);
+		// a start for players who are not there starts nothing, so the race can still be started
+		launcher.runAll("as Alice\n/acrace start Nobody");
+		assertFalse(vars(launcher).started);
 
 		// the race menu's start button runs /acrace start @a as Alice
 		List<String> printed = launcher.runAll("as Alice\n/acrace\nclick 166 30\nclick 290 207");
