@@ -26,7 +26,9 @@ public class ButtondarkpurpleProcedure {
 			// An entity already in "team11.0" also lands here. Its size is lowered by one, then
 			// raised again at line 149, so the net change is zero. Its name is removed and then
 			// re-added by the contains check at line 165.
-			if ((entity instanceof LivingEntity _livEnt && _livEnt.level().getScoreboard().getPlayersTeam(_livEnt instanceof Player _plr ? _plr.getGameProfile().getName() : _livEnt.getStringUUID()) != null
+			if (!team_name.equals("team11.0") && AcRaceModVariables.MapVariables.get(world).team11_size >= AcRaceModVariables.MapVariables.get(world).team_max_size) {
+				// A full team 11 keeps an entity from another team on its old team.
+			} else if ((entity instanceof LivingEntity _livEnt && _livEnt.level().getScoreboard().getPlayersTeam(_livEnt instanceof Player _plr ? _plr.getGameProfile().getName() : _livEnt.getStringUUID()) != null
 					? _livEnt.level().getScoreboard().getPlayersTeam(_livEnt instanceof Player _plr ? _plr.getGameProfile().getName() : _livEnt.getStringUUID()).getName()
 					: "").equals("team1.0")) {
 				// The branch skips the decrement at zero, so a count that is already zero is not
@@ -169,9 +171,8 @@ public class ButtondarkpurpleProcedure {
 			AcRaceModVariables.MapVariables.get(world).team11_size = AcRaceModVariables.MapVariables.get(world).team11_size + 1;
 			AcRaceModVariables.MapVariables.get(world).markSyncDirty();
 			if (AcRaceModVariables.MapVariables.get(world).team11_size > AcRaceModVariables.MapVariables.get(world).team_max_size) {
-				// When the cap is hit, neither the scoreboard team nor team11_players changes. Any
-				// decrement and name removal already done for the entity's previous team above is
-				// not undone.
+				// When the cap is hit, neither the scoreboard team nor team11_players changes. An
+				// entity from another team skipped the leave above, so its previous team keeps it.
 				AcRaceModVariables.MapVariables.get(world).team11_size = AcRaceModVariables.MapVariables.get(world).team_max_size;
 				AcRaceModVariables.MapVariables.get(world).markSyncDirty();
 			} else {

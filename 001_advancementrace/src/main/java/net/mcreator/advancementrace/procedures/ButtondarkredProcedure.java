@@ -22,7 +22,9 @@ public class ButtondarkredProcedure {
 			// team_name.
 			team_name = (entity instanceof LivingEntity _livEnt ? _livEnt.level().getScoreboard().getPlayersTeam(_livEnt instanceof Player _player ? _player.getGameProfile().getName() : _livEnt.getStringUUID()) != null ? _livEnt.level().getScoreboard().getPlayersTeam(_livEnt instanceof Player _player ? _player.getGameProfile().getName() : _livEnt.getStringUUID()).getName() : "" : "");
 			// Leave the current team before joining team 12
-			if (((entity instanceof LivingEntity _livEnt ? _livEnt.level().getScoreboard().getPlayersTeam(_livEnt instanceof Player _player ? _player.getGameProfile().getName() : _livEnt.getStringUUID()) != null ? _livEnt.level().getScoreboard().getPlayersTeam(_livEnt instanceof Player _player ? _player.getGameProfile().getName() : _livEnt.getStringUUID()).getName() : "" : "")).equals("team1.0")) {
+			if (!team_name.equals("team12.0") && AcRaceModVariables.MapVariables.get(world).team12_size >= AcRaceModVariables.MapVariables.get(world).team_max_size) {
+				// A full team 12 keeps an entity from another team on its old team.
+			} else if (((entity instanceof LivingEntity _livEnt ? _livEnt.level().getScoreboard().getPlayersTeam(_livEnt instanceof Player _player ? _player.getGameProfile().getName() : _livEnt.getStringUUID()) != null ? _livEnt.level().getScoreboard().getPlayersTeam(_livEnt instanceof Player _player ? _player.getGameProfile().getName() : _livEnt.getStringUUID()).getName() : "" : "")).equals("team1.0")) {
 				// The zero guard keeps the count from going negative. When the count is already 0,
 				// the name is also left in the players list, because the replace is skipped along
 				// with the decrement.
@@ -133,8 +135,8 @@ public class ButtondarkredProcedure {
 			AcRaceModVariables.MapVariables.get(world).markSyncDirty();
 			// This is the capacity check, done after the increment. If team_max_size is 4 and
 			// team12_size was already 4, it becomes 5 and is set back to 4. The entity is then not
-			// added to the scoreboard team or to team12_players. The count and name for its
-			// previous team were already removed above, so that removal still stands.
+			// added to the scoreboard team or to team12_players. An entity from another team
+			// skipped the leave above, so its previous team keeps its count and name.
 			if (AcRaceModVariables.MapVariables.get(world).team12_size > AcRaceModVariables.MapVariables.get(world).team_max_size) {
 				// The clamp keeps the count at the maximum rather than letting a full team be
 				// overcounted.

@@ -27,7 +27,9 @@ public class ButtongoldProcedure {
 					? _livEnt.level().getScoreboard().getPlayersTeam(entity instanceof Player _plr ? _plr.getGameProfile().getName() : entity.getStringUUID()).getName()
 					: "");
 			// leave the current team before joining team 10
-			if ((entity instanceof LivingEntity _livEnt && _livEnt.level().getScoreboard().getPlayersTeam(entity instanceof Player _plr ? _plr.getGameProfile().getName() : entity.getStringUUID()) != null
+			if (!team_name.equals("team10.0") && AcRaceModVariables.MapVariables.get(world).team10_size >= AcRaceModVariables.MapVariables.get(world).team_max_size) {
+				// A full team 10 keeps an entity from another team on its old team.
+			} else if ((entity instanceof LivingEntity _livEnt && _livEnt.level().getScoreboard().getPlayersTeam(entity instanceof Player _plr ? _plr.getGameProfile().getName() : entity.getStringUUID()) != null
 					? _livEnt.level().getScoreboard().getPlayersTeam(entity instanceof Player _plr ? _plr.getGameProfile().getName() : entity.getStringUUID()).getName()
 					: "").equals("team1.0")) {
 				// The zero check keeps a counter that is already at zero from going negative when
@@ -170,8 +172,8 @@ public class ButtongoldProcedure {
 			// size of 4, it becomes 5, is clamped back to 4 and the join is refused.
 			AcRaceModVariables.MapVariables.get(world).team10_size = AcRaceModVariables.MapVariables.get(world).team10_size + 1;
 			AcRaceModVariables.MapVariables.get(world).markSyncDirty();
-			// When this branch is taken, the entity is not added to team10.0 or to its roster. The
-			// decrement and roster removal for its previous team above have already been applied.
+			// When this branch is taken, the entity is not added to team10.0 or to its roster. An
+			// entity from another team skipped the leave above, so its previous team keeps it.
 			if (AcRaceModVariables.MapVariables.get(world).team10_size > AcRaceModVariables.MapVariables.get(world).team_max_size) {
 				// Clamping to the cap undoes the provisional increment, because the size was
 				// exactly the cap before it.

@@ -18,8 +18,8 @@ public class ButtonlightpurpleProcedure {
 	public static void execute(LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
-		// team_name is computed but never read. Each branch below repeats the full team lookup
-		// instead.
+		// team_name is read only by the full-team check below. Each leave branch repeats the full
+		// team lookup instead.
 		String team_name = "";
 		// Every map-variable change and scoreboard move happens only on the server side. The
 		// placement procedure at the end still runs on both sides.
@@ -34,7 +34,9 @@ public class ButtonlightpurpleProcedure {
 			// Only the old team the entity is currently in on the scoreboard is decremented, and
 			// the chain stops at the first match. An entity with no team, or a team not named
 			// "team1.0" through "team16.0", skips every branch and only gets the join step below.
-			if ((entity instanceof LivingEntity livingEntity && livingEntity.level().getScoreboard().getPlayersTeam(livingEntity instanceof Player player ? player.getGameProfile().getName() : livingEntity.getStringUUID()) != null
+			if (!team_name.equals("team6.0") && AcRaceModVariables.MapVariables.get(world).team6_size >= AcRaceModVariables.MapVariables.get(world).team_max_size) {
+				// A full team 6 keeps an entity from another team on its old team.
+			} else if ((entity instanceof LivingEntity livingEntity && livingEntity.level().getScoreboard().getPlayersTeam(livingEntity instanceof Player player ? player.getGameProfile().getName() : livingEntity.getStringUUID()) != null
 					? livingEntity.level().getScoreboard().getPlayersTeam(livingEntity instanceof Player player ? player.getGameProfile().getName() : livingEntity.getStringUUID()).getName()
 					: "").equals("team1.0")) {
 				// The zero check keeps the old team's count from going below 0 when its stored
@@ -296,9 +298,8 @@ public class ButtonlightpurpleProcedure {
 			}
 			// If adding this entity pushed team6_size past team_max_size, the count is clamped
 			// back to the cap and the entity is neither joined to "team6.0" nor added to
-			// team6_players. Because the entity was already removed from its old team's count and
-			// list above, a refused join still leaves that old team one smaller while the
-			// scoreboard membership is unchanged.
+			// team6_players. An entity from another team skipped the leave above, so its old
+			// team keeps its count, list entry and scoreboard membership.
 			if (AcRaceModVariables.MapVariables.get(world).team6_size > AcRaceModVariables.MapVariables.get(world).team_max_size) {
 				{
 					double _setval = AcRaceModVariables.MapVariables.get(world).team_max_size;
