@@ -65,7 +65,7 @@ public class ChangelocprocProcedure {
 					_vars.markSyncDirty();
 				}
 				if (entity instanceof LivingEntity _setstack)
-					_setstack.setItemSlot(EquipmentSlot.CHEST, entity.getData(AcRaceModVariables.PLAYER_VARIABLES).glider_skin);
+					_setstack.setItemSlot(EquipmentSlot.CHEST, entity.getData(AcRaceModVariables.PLAYER_VARIABLES).glider_skin.copy());
 				{
 					// The sound uses the coordinates captured at the call, not the position after
 					// the teleport.

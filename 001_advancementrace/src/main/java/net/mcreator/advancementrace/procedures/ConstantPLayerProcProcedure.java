@@ -227,7 +227,7 @@ public class ConstantPLayerProcProcedure {
 						_vars.markSyncDirty();
 					}
 					if (entity instanceof LivingEntity _setstack)
-						_setstack.setItemSlot(EquipmentSlot.CHEST, entity.getData(AcRaceModVariables.PLAYER_VARIABLES).glider_skin);
+						_setstack.setItemSlot(EquipmentSlot.CHEST, entity.getData(AcRaceModVariables.PLAYER_VARIABLES).glider_skin.copy());
 				});
 				// An entity with no team passes an empty team name.
 				GiveteamtpProcedure.execute(world, 1,
