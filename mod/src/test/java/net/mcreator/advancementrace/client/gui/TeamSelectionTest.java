@@ -41,4 +41,30 @@ class TeamSelectionTest {
 		assertEquals(1, vars.team2_size);
 		assertEquals("Alice\n", vars.team2_players);
 	}
+
+	@Test
+	void fullTeamsKeepAPlayerOfAnotherTeamOnItsOldTeam() throws Exception {
+		Launcher launcher = Launcher.start();
+		launcher.runAll("join Alice\njoin Bob\n" + OPEN + RED + "as Bob\n" + OPEN + BLUE);
+		AcRaceModVariables.MapVariables vars = AcRaceModVariables.MapVariables.get(launcher.server().overworld());
+		vars.team_max_size = 1;
+		for (int team = 1; team <= 16; team++)
+			AcRaceModVariables.MapVariables.class.getField("team" + team + "_size").setDouble(vars, 1);
+		// each player presses the other fifteen team buttons, on both rows of the selector; pressing one's own team would rejoin it
+		for (String player : new String[] {"Alice", "Bob"}) {
+			StringBuilder presses = new StringBuilder("as " + player + "\n" + OPEN);
+			for (int y : new int[] {100, 144})
+				for (int x : new int[] {87, 120, 153, 186, 230, 263, 296, 329})
+					if (!(player + x + y).equals("Alice263144") && !(player + x + y).equals("Bob153100"))
+						presses.append("click " + x + " " + y + "\ntick\n");
+			launcher.runAll(presses.toString());
+		}
+		Scoreboard scoreboard = launcher.server().getScoreboard();
+		assertEquals("team1.0", scoreboard.getPlayersTeam("Alice").getName());
+		assertEquals(1, vars.team1_size);
+		assertEquals("Alice\n", vars.team1_players);
+		assertEquals("team2.0", scoreboard.getPlayersTeam("Bob").getName());
+		assertEquals(1, vars.team2_size);
+		assertEquals("Bob\n", vars.team2_players);
+	}
 }
