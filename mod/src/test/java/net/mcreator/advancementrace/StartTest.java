@@ -19,7 +19,7 @@ import net.neoforged.neoforge.common.NeoForge;
 import net.neoforged.neoforge.event.level.LevelEvent;
 import net.neoforged.neoforge.network.registration.PayloadRegistrar;
 
-/** Job 1: the mod loads, its registers and payloads are registered, a level load prepares the 16 teams. */
+/** The mod loads, its registers and payloads are registered, a level load prepares the 16 teams. */
 class StartTest {
 	@Test
 	void loadRegistersEverythingAndPreparesTheTeams() {

@@ -12,7 +12,7 @@ import net.mcreator.advancementrace.network.AcRaceModVariables;
 import net.minecraft.client.Minecraft;
 import net.neoforged.fml.loading.Launcher;
 
-/** Job 15: saved and synced variables. */
+/** Saved and synced variables. */
 class VariablesTest {
 	@Test
 	void variablesAreSavedSyncedAndClonedOnRespawn() {

@@ -15,7 +15,7 @@ import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.level.GameRules;
 import net.neoforged.fml.loading.Launcher;
 
-/** Job 5: /acrace start, /acrace settings and /acrace end, from the command line and from the race menu's buttons. */
+/** /acrace start, /acrace settings and /acrace end, from the command line and from the race menu's buttons. */
 class RaceCommandTest {
 	private static AcRaceModVariables.MapVariables vars(Launcher launcher) {
 		return AcRaceModVariables.MapVariables.get(launcher.server().overworld());

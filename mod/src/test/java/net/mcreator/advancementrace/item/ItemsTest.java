@@ -18,7 +18,7 @@ import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.item.ItemStack;
 import net.neoforged.fml.loading.Launcher;
 
-/** Job 11 (gliders and the change-location item) and the creative tabs. */
+/** Gliders, the change-location item and the creative tabs. */
 class ItemsTest {
 	@Test
 	void changeLocationMovesThePlayerAndPutsOnTheGliderThreeSecondsLater() {

@@ -12,7 +12,7 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.player.Player;
 import net.neoforged.fml.loading.Launcher;
 
-/** Job 6: advancement scoring. */
+/** Advancement scoring. */
 class AdvancementScoringTest {
 	private static final String CHIME = "[sound] minecraft:block.note_block.chime master at 0 0 0 volume 1.0 pitch ";
 

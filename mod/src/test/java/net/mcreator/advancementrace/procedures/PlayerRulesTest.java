@@ -15,7 +15,7 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.neoforged.fml.loading.Launcher;
 
-/** Jobs 11 and 12 (ConstantPLayerProcProcedure): gliding and landing, and who may build and take damage before the start. */
+/** ConstantPLayerProcProcedure: gliding and landing, and who may build and take damage before the start. */
 class PlayerRulesTest {
 	@Test
 	void aGliderGlidesForwardSinksAndOnLandingGivesTheChestplateBack() {

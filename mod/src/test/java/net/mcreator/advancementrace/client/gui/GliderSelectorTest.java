@@ -15,7 +15,7 @@ import net.minecraft.tags.ItemTags;
 import net.minecraft.world.item.ItemStack;
 import net.neoforged.fml.loading.Launcher;
 
-/** Job 11: the glider selector opens with random gliders; the one put in the top slot becomes the player's glider when it closes. */
+/** The glider selector opens with random gliders; the one put in the top slot becomes the player's glider when it closes. */
 class GliderSelectorTest {
 	// on a 427x240 window: the glider app of the phone, the fourth offered glider (slot 3) and the top slot (slot 0)
 	private static final String OPEN = "/acrace\nclick 256 30\n";

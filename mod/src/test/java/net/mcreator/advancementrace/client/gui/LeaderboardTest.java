@@ -9,7 +9,7 @@ import org.junit.jupiter.api.Test;
 import net.mcreator.advancementrace.network.AcRaceModVariables;
 import net.neoforged.fml.loading.Launcher;
 
-/** Job 9: the leaderboard shows the sixteen places with their teams, and a team's points and players on hover. */
+/** The leaderboard shows the sixteen places with their teams, and a team's points and players on hover. */
 class LeaderboardTest {
 	@Test
 	void placesTeamsAndTooltips() {

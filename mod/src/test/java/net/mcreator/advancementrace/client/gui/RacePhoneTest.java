@@ -15,7 +15,7 @@ import net.minecraft.client.Minecraft;
 import net.neoforged.fml.loading.Launcher;
 import net.neoforged.neoforge.client.network.ClientPacketDistributor;
 
-/** Job 2: /acrace opens the race phone; its five apps open their screens, gated by the start and by permission. */
+/** /acrace opens the race phone; its five apps open their screens, gated by the start and by permission. */
 class RacePhoneTest {
 	// the centres of the five apps (settings, leaderboard, team TP, glider selector, team selector) on a 427x240 window
 	private static final String[] APPS = {"166 30", "196 30", "226 30", "256 30", "166 60"};

@@ -12,7 +12,7 @@ import net.mcreator.advancementrace.world.inventory.RacemenuguiMenu;
 import net.minecraft.world.level.GameRules;
 import net.neoforged.fml.loading.Launcher;
 
-/** Job 4: the race settings: checkboxes and sliders reach the server's menu, the mode button toggles the mode, apply runs the settings command. */
+/** The race settings: checkboxes and sliders reach the server's menu, the mode button toggles the mode, apply runs the settings command. */
 class RaceSettingsTest {
 	@Test
 	void widgetsReachTheServersMenuAndTheModeButtonTogglesTheMode() {

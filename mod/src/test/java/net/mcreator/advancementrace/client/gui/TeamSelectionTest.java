@@ -12,7 +12,7 @@ import net.mcreator.advancementrace.network.AcRaceModVariables;
 import net.minecraft.world.scores.Scoreboard;
 import net.neoforged.fml.loading.Launcher;
 
-/** Job 3: a team button joins that team (leaving the old one, within the size limit), tooltips show sizes, the banner the player's team. */
+/** A team button joins that team (leaving the old one, within the size limit), tooltips show sizes, the banner the player's team. */
 class TeamSelectionTest {
 	// on a 427x240 window: the team selector app of the phone, and the red and blue team buttons of the selector
 	private static final String OPEN = "/acrace\nclick 166 60\n";

@@ -11,7 +11,7 @@ import net.mcreator.advancementrace.network.AcRaceModVariables;
 import net.mcreator.advancementrace.world.inventory.SpecteleportguiMenu;
 import net.neoforged.fml.loading.Launcher;
 
-/** Job 10: a Team TP item adds a teleport to the team; the team TP app lists the teammates and the team's teleports, and the name typed reaches the server's menu. */
+/** A Team TP item adds a teleport to the team; the team TP app lists the teammates and the team's teleports, and the name typed reaches the server's menu. */
 class TeamTeleportAppTest {
 	@Test
 	void theItemAddsATeleportWhichTheAppListsWithTheTeammates() {

@@ -8,7 +8,7 @@ import org.junit.jupiter.api.Test;
 
 import net.neoforged.fml.loading.Launcher;
 
-/** Job 14: the world locator item opens its screen, whose buttons locate what is typed beside them. */
+/** The world locator item opens its screen, whose buttons locate what is typed beside them. */
 class WorldLocatorTest {
 	@Test
 	void theStructureButtonLocatesTheTypedStructureAndAnswersThePlayer() {

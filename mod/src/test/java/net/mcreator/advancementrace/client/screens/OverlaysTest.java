@@ -11,7 +11,7 @@ import net.mcreator.advancementrace.network.AcRaceModVariables;
 import net.minecraft.server.level.ServerLevel;
 import net.neoforged.fml.loading.Launcher;
 
-/** Jobs 7 and 8: the race HUD, the wait screen and the show-infos key. */
+/** The race HUD, the wait screen and the show-infos key. */
 class OverlaysTest {
 	@Test
 	void raceHudShowsItsBarTimerAndHintsOnlyWhileTheRaceRuns() {
