@@ -44,8 +44,7 @@ public class ButtonlightpurpleProcedure {
 				// that team's list string.
 				if (AcRaceModVariables.MapVariables.get(world).team1_size != 0) {
 					{
-						double _setval = AcRaceModVariables.MapVariables.get(world).team1_size - 1;
-						AcRaceModVariables.MapVariables.get(world).team1_size = _setval;
+						AcRaceModVariables.MapVariables.get(world).team1_size = AcRaceModVariables.MapVariables.get(world).team1_size - 1;
 						AcRaceModVariables.MapVariables.get(world).markSyncDirty();
 					}
 					{
@@ -54,8 +53,7 @@ public class ButtonlightpurpleProcedure {
 						// String.replace removes every occurrence, so a name that appears more
 						// than once, or that ends another entry's text, is removed everywhere it
 						// matches.
-						String _setval = AcRaceModVariables.MapVariables.get(world).team1_players.replace((entity.getDisplayName().getString() + "\n"), "");
-						AcRaceModVariables.MapVariables.get(world).team1_players = _setval;
+						AcRaceModVariables.MapVariables.get(world).team1_players = AcRaceModVariables.MapVariables.get(world).team1_players.replace((entity.getDisplayName().getString() + "\n"), "");
 						AcRaceModVariables.MapVariables.get(world).markSyncDirty();
 					}
 				}
@@ -64,13 +62,11 @@ public class ButtonlightpurpleProcedure {
 					: "").equals("team2.0")) {
 				if (AcRaceModVariables.MapVariables.get(world).team2_size != 0) {
 					{
-						double _setval = AcRaceModVariables.MapVariables.get(world).team2_size - 1;
-						AcRaceModVariables.MapVariables.get(world).team2_size = _setval;
+						AcRaceModVariables.MapVariables.get(world).team2_size = AcRaceModVariables.MapVariables.get(world).team2_size - 1;
 						AcRaceModVariables.MapVariables.get(world).markSyncDirty();
 					}
 					{
-						String _setval = AcRaceModVariables.MapVariables.get(world).team2_players.replace((entity.getDisplayName().getString() + "\n"), "");
-						AcRaceModVariables.MapVariables.get(world).team2_players = _setval;
+						AcRaceModVariables.MapVariables.get(world).team2_players = AcRaceModVariables.MapVariables.get(world).team2_players.replace((entity.getDisplayName().getString() + "\n"), "");
 						AcRaceModVariables.MapVariables.get(world).markSyncDirty();
 					}
 				}
@@ -79,13 +75,11 @@ public class ButtonlightpurpleProcedure {
 					: "").equals("team3.0")) {
 				if (AcRaceModVariables.MapVariables.get(world).team3_size != 0) {
 					{
-						double _setval = AcRaceModVariables.MapVariables.get(world).team3_size - 1;
-						AcRaceModVariables.MapVariables.get(world).team3_size = _setval;
+						AcRaceModVariables.MapVariables.get(world).team3_size = AcRaceModVariables.MapVariables.get(world).team3_size - 1;
 						AcRaceModVariables.MapVariables.get(world).markSyncDirty();
 					}
 					{
-						String _setval = AcRaceModVariables.MapVariables.get(world).team3_players.replace((entity.getDisplayName().getString() + "\n"), "");
-						AcRaceModVariables.MapVariables.get(world).team3_players = _setval;
+						AcRaceModVariables.MapVariables.get(world).team3_players = AcRaceModVariables.MapVariables.get(world).team3_players.replace((entity.getDisplayName().getString() + "\n"), "");
 						AcRaceModVariables.MapVariables.get(world).markSyncDirty();
 					}
 				}
@@ -94,13 +88,11 @@ public class ButtonlightpurpleProcedure {
 					: "").equals("team4.0")) {
 				if (AcRaceModVariables.MapVariables.get(world).team4_size != 0) {
 					{
-						double _setval = AcRaceModVariables.MapVariables.get(world).team4_size - 1;
-						AcRaceModVariables.MapVariables.get(world).team4_size = _setval;
+						AcRaceModVariables.MapVariables.get(world).team4_size = AcRaceModVariables.MapVariables.get(world).team4_size - 1;
 						AcRaceModVariables.MapVariables.get(world).markSyncDirty();
 					}
 					{
-						String _setval = AcRaceModVariables.MapVariables.get(world).team4_players.replace((entity.getDisplayName().getString() + "\n"), "");
-						AcRaceModVariables.MapVariables.get(world).team4_players = _setval;
+						AcRaceModVariables.MapVariables.get(world).team4_players = AcRaceModVariables.MapVariables.get(world).team4_players.replace((entity.getDisplayName().getString() + "\n"), "");
 						AcRaceModVariables.MapVariables.get(world).markSyncDirty();
 					}
 				}
@@ -109,13 +101,11 @@ public class ButtonlightpurpleProcedure {
 					: "").equals("team5.0")) {
 				if (AcRaceModVariables.MapVariables.get(world).team5_size != 0) {
 					{
-						double _setval = AcRaceModVariables.MapVariables.get(world).team5_size - 1;
-						AcRaceModVariables.MapVariables.get(world).team5_size = _setval;
+						AcRaceModVariables.MapVariables.get(world).team5_size = AcRaceModVariables.MapVariables.get(world).team5_size - 1;
 						AcRaceModVariables.MapVariables.get(world).markSyncDirty();
 					}
 					{
-						String _setval = AcRaceModVariables.MapVariables.get(world).team5_players.replace((entity.getDisplayName().getString() + "\n"), "");
-						AcRaceModVariables.MapVariables.get(world).team5_players = _setval;
+						AcRaceModVariables.MapVariables.get(world).team5_players = AcRaceModVariables.MapVariables.get(world).team5_players.replace((entity.getDisplayName().getString() + "\n"), "");
 						AcRaceModVariables.MapVariables.get(world).markSyncDirty();
 					}
 				}
@@ -124,13 +114,11 @@ public class ButtonlightpurpleProcedure {
 					: "").equals("team6.0")) {
 				if (AcRaceModVariables.MapVariables.get(world).team6_size != 0) {
 					{
-						double _setval = AcRaceModVariables.MapVariables.get(world).team6_size - 1;
-						AcRaceModVariables.MapVariables.get(world).team6_size = _setval;
+						AcRaceModVariables.MapVariables.get(world).team6_size = AcRaceModVariables.MapVariables.get(world).team6_size - 1;
 						AcRaceModVariables.MapVariables.get(world).markSyncDirty();
 					}
 					{
-						String _setval = AcRaceModVariables.MapVariables.get(world).team6_players.replace((entity.getDisplayName().getString() + "\n"), "");
-						AcRaceModVariables.MapVariables.get(world).team6_players = _setval;
+						AcRaceModVariables.MapVariables.get(world).team6_players = AcRaceModVariables.MapVariables.get(world).team6_players.replace((entity.getDisplayName().getString() + "\n"), "");
 						AcRaceModVariables.MapVariables.get(world).markSyncDirty();
 					}
 				}
@@ -139,13 +127,11 @@ public class ButtonlightpurpleProcedure {
 					: "").equals("team7.0")) {
 				if (AcRaceModVariables.MapVariables.get(world).team7_size != 0) {
 					{
-						double _setval = AcRaceModVariables.MapVariables.get(world).team7_size - 1;
-						AcRaceModVariables.MapVariables.get(world).team7_size = _setval;
+						AcRaceModVariables.MapVariables.get(world).team7_size = AcRaceModVariables.MapVariables.get(world).team7_size - 1;
 						AcRaceModVariables.MapVariables.get(world).markSyncDirty();
 					}
 					{
-						String _setval = AcRaceModVariables.MapVariables.get(world).team7_players.replace((entity.getDisplayName().getString() + "\n"), "");
-						AcRaceModVariables.MapVariables.get(world).team7_players = _setval;
+						AcRaceModVariables.MapVariables.get(world).team7_players = AcRaceModVariables.MapVariables.get(world).team7_players.replace((entity.getDisplayName().getString() + "\n"), "");
 						AcRaceModVariables.MapVariables.get(world).markSyncDirty();
 					}
 				}
@@ -154,13 +140,11 @@ public class ButtonlightpurpleProcedure {
 					: "").equals("team8.0")) {
 				if (AcRaceModVariables.MapVariables.get(world).team8_size != 0) {
 					{
-						double _setval = AcRaceModVariables.MapVariables.get(world).team8_size - 1;
-						AcRaceModVariables.MapVariables.get(world).team8_size = _setval;
+						AcRaceModVariables.MapVariables.get(world).team8_size = AcRaceModVariables.MapVariables.get(world).team8_size - 1;
 						AcRaceModVariables.MapVariables.get(world).markSyncDirty();
 					}
 					{
-						String _setval = AcRaceModVariables.MapVariables.get(world).team8_players.replace((entity.getDisplayName().getString() + "\n"), "");
-						AcRaceModVariables.MapVariables.get(world).team8_players = _setval;
+						AcRaceModVariables.MapVariables.get(world).team8_players = AcRaceModVariables.MapVariables.get(world).team8_players.replace((entity.getDisplayName().getString() + "\n"), "");
 						AcRaceModVariables.MapVariables.get(world).markSyncDirty();
 					}
 				}
@@ -169,13 +153,11 @@ public class ButtonlightpurpleProcedure {
 					: "").equals("team9.0")) {
 				if (AcRaceModVariables.MapVariables.get(world).team9_size != 0) {
 					{
-						double _setval = AcRaceModVariables.MapVariables.get(world).team9_size - 1;
-						AcRaceModVariables.MapVariables.get(world).team9_size = _setval;
+						AcRaceModVariables.MapVariables.get(world).team9_size = AcRaceModVariables.MapVariables.get(world).team9_size - 1;
 						AcRaceModVariables.MapVariables.get(world).markSyncDirty();
 					}
 					{
-						String _setval = AcRaceModVariables.MapVariables.get(world).team9_players.replace((entity.getDisplayName().getString() + "\n"), "");
-						AcRaceModVariables.MapVariables.get(world).team9_players = _setval;
+						AcRaceModVariables.MapVariables.get(world).team9_players = AcRaceModVariables.MapVariables.get(world).team9_players.replace((entity.getDisplayName().getString() + "\n"), "");
 						AcRaceModVariables.MapVariables.get(world).markSyncDirty();
 					}
 				}
@@ -184,13 +166,11 @@ public class ButtonlightpurpleProcedure {
 					: "").equals("team10.0")) {
 				if (AcRaceModVariables.MapVariables.get(world).team10_size != 0) {
 					{
-						double _setval = AcRaceModVariables.MapVariables.get(world).team10_size - 1;
-						AcRaceModVariables.MapVariables.get(world).team10_size = _setval;
+						AcRaceModVariables.MapVariables.get(world).team10_size = AcRaceModVariables.MapVariables.get(world).team10_size - 1;
 						AcRaceModVariables.MapVariables.get(world).markSyncDirty();
 					}
 					{
-						String _setval = AcRaceModVariables.MapVariables.get(world).team10_players.replace((entity.getDisplayName().getString() + "\n"), "");
-						AcRaceModVariables.MapVariables.get(world).team10_players = _setval;
+						AcRaceModVariables.MapVariables.get(world).team10_players = AcRaceModVariables.MapVariables.get(world).team10_players.replace((entity.getDisplayName().getString() + "\n"), "");
 						AcRaceModVariables.MapVariables.get(world).markSyncDirty();
 					}
 				}
@@ -199,13 +179,11 @@ public class ButtonlightpurpleProcedure {
 					: "").equals("team11.0")) {
 				if (AcRaceModVariables.MapVariables.get(world).team11_size != 0) {
 					{
-						double _setval = AcRaceModVariables.MapVariables.get(world).team11_size - 1;
-						AcRaceModVariables.MapVariables.get(world).team11_size = _setval;
+						AcRaceModVariables.MapVariables.get(world).team11_size = AcRaceModVariables.MapVariables.get(world).team11_size - 1;
 						AcRaceModVariables.MapVariables.get(world).markSyncDirty();
 					}
 					{
-						String _setval = AcRaceModVariables.MapVariables.get(world).team11_players.replace((entity.getDisplayName().getString() + "\n"), "");
-						AcRaceModVariables.MapVariables.get(world).team11_players = _setval;
+						AcRaceModVariables.MapVariables.get(world).team11_players = AcRaceModVariables.MapVariables.get(world).team11_players.replace((entity.getDisplayName().getString() + "\n"), "");
 						AcRaceModVariables.MapVariables.get(world).markSyncDirty();
 					}
 				}
@@ -214,13 +192,11 @@ public class ButtonlightpurpleProcedure {
 					: "").equals("team12.0")) {
 				if (AcRaceModVariables.MapVariables.get(world).team12_size != 0) {
 					{
-						double _setval = AcRaceModVariables.MapVariables.get(world).team12_size - 1;
-						AcRaceModVariables.MapVariables.get(world).team12_size = _setval;
+						AcRaceModVariables.MapVariables.get(world).team12_size = AcRaceModVariables.MapVariables.get(world).team12_size - 1;
 						AcRaceModVariables.MapVariables.get(world).markSyncDirty();
 					}
 					{
-						String _setval = AcRaceModVariables.MapVariables.get(world).team12_players.replace((entity.getDisplayName().getString() + "\n"), "");
-						AcRaceModVariables.MapVariables.get(world).team12_players = _setval;
+						AcRaceModVariables.MapVariables.get(world).team12_players = AcRaceModVariables.MapVariables.get(world).team12_players.replace((entity.getDisplayName().getString() + "\n"), "");
 						AcRaceModVariables.MapVariables.get(world).markSyncDirty();
 					}
 				}
@@ -229,13 +205,11 @@ public class ButtonlightpurpleProcedure {
 					: "").equals("team13.0")) {
 				if (AcRaceModVariables.MapVariables.get(world).team13_size != 0) {
 					{
-						double _setval = AcRaceModVariables.MapVariables.get(world).team13_size - 1;
-						AcRaceModVariables.MapVariables.get(world).team13_size = _setval;
+						AcRaceModVariables.MapVariables.get(world).team13_size = AcRaceModVariables.MapVariables.get(world).team13_size - 1;
 						AcRaceModVariables.MapVariables.get(world).markSyncDirty();
 					}
 					{
-						String _setval = AcRaceModVariables.MapVariables.get(world).team13_players.replace((entity.getDisplayName().getString() + "\n"), "");
-						AcRaceModVariables.MapVariables.get(world).team13_players = _setval;
+						AcRaceModVariables.MapVariables.get(world).team13_players = AcRaceModVariables.MapVariables.get(world).team13_players.replace((entity.getDisplayName().getString() + "\n"), "");
 						AcRaceModVariables.MapVariables.get(world).markSyncDirty();
 					}
 				}
@@ -244,13 +218,11 @@ public class ButtonlightpurpleProcedure {
 					: "").equals("team14.0")) {
 				if (AcRaceModVariables.MapVariables.get(world).team14_size != 0) {
 					{
-						double _setval = AcRaceModVariables.MapVariables.get(world).team14_size - 1;
-						AcRaceModVariables.MapVariables.get(world).team14_size = _setval;
+						AcRaceModVariables.MapVariables.get(world).team14_size = AcRaceModVariables.MapVariables.get(world).team14_size - 1;
 						AcRaceModVariables.MapVariables.get(world).markSyncDirty();
 					}
 					{
-						String _setval = AcRaceModVariables.MapVariables.get(world).team14_players.replace((entity.getDisplayName().getString() + "\n"), "");
-						AcRaceModVariables.MapVariables.get(world).team14_players = _setval;
+						AcRaceModVariables.MapVariables.get(world).team14_players = AcRaceModVariables.MapVariables.get(world).team14_players.replace((entity.getDisplayName().getString() + "\n"), "");
 						AcRaceModVariables.MapVariables.get(world).markSyncDirty();
 					}
 				}
@@ -259,13 +231,11 @@ public class ButtonlightpurpleProcedure {
 					: "").equals("team15.0")) {
 				if (AcRaceModVariables.MapVariables.get(world).team15_size != 0) {
 					{
-						double _setval = AcRaceModVariables.MapVariables.get(world).team15_size - 1;
-						AcRaceModVariables.MapVariables.get(world).team15_size = _setval;
+						AcRaceModVariables.MapVariables.get(world).team15_size = AcRaceModVariables.MapVariables.get(world).team15_size - 1;
 						AcRaceModVariables.MapVariables.get(world).markSyncDirty();
 					}
 					{
-						String _setval = AcRaceModVariables.MapVariables.get(world).team15_players.replace((entity.getDisplayName().getString() + "\n"), "");
-						AcRaceModVariables.MapVariables.get(world).team15_players = _setval;
+						AcRaceModVariables.MapVariables.get(world).team15_players = AcRaceModVariables.MapVariables.get(world).team15_players.replace((entity.getDisplayName().getString() + "\n"), "");
 						AcRaceModVariables.MapVariables.get(world).markSyncDirty();
 					}
 				}
@@ -277,13 +247,11 @@ public class ButtonlightpurpleProcedure {
 				// the name taken out and then put back at the end of the list.
 				if (AcRaceModVariables.MapVariables.get(world).team16_size != 0) {
 					{
-						double _setval = AcRaceModVariables.MapVariables.get(world).team16_size - 1;
-						AcRaceModVariables.MapVariables.get(world).team16_size = _setval;
+						AcRaceModVariables.MapVariables.get(world).team16_size = AcRaceModVariables.MapVariables.get(world).team16_size - 1;
 						AcRaceModVariables.MapVariables.get(world).markSyncDirty();
 					}
 					{
-						String _setval = AcRaceModVariables.MapVariables.get(world).team16_players.replace((entity.getDisplayName().getString() + "\n"), "");
-						AcRaceModVariables.MapVariables.get(world).team16_players = _setval;
+						AcRaceModVariables.MapVariables.get(world).team16_players = AcRaceModVariables.MapVariables.get(world).team16_players.replace((entity.getDisplayName().getString() + "\n"), "");
 						AcRaceModVariables.MapVariables.get(world).markSyncDirty();
 					}
 				}
@@ -292,8 +260,7 @@ public class ButtonlightpurpleProcedure {
 				// The count is raised before the cap check so the comparison sees the size the
 				// team would have with this entity in it. With team_max_size 4 and team6_size 4,
 				// the value becomes 5, fails the check, and is set back to 4.
-				double _setval = AcRaceModVariables.MapVariables.get(world).team6_size + 1;
-				AcRaceModVariables.MapVariables.get(world).team6_size = _setval;
+				AcRaceModVariables.MapVariables.get(world).team6_size = AcRaceModVariables.MapVariables.get(world).team6_size + 1;
 				AcRaceModVariables.MapVariables.get(world).markSyncDirty();
 			}
 			// If adding this entity pushed team6_size past team_max_size, the count is clamped
@@ -302,8 +269,7 @@ public class ButtonlightpurpleProcedure {
 			// team keeps its count, list entry and scoreboard membership.
 			if (AcRaceModVariables.MapVariables.get(world).team6_size > AcRaceModVariables.MapVariables.get(world).team_max_size) {
 				{
-					double _setval = AcRaceModVariables.MapVariables.get(world).team_max_size;
-					AcRaceModVariables.MapVariables.get(world).team6_size = _setval;
+					AcRaceModVariables.MapVariables.get(world).team6_size = AcRaceModVariables.MapVariables.get(world).team_max_size;
 					AcRaceModVariables.MapVariables.get(world).markSyncDirty();
 				}
 			} else {
@@ -332,8 +298,7 @@ public class ButtonlightpurpleProcedure {
 					{
 						// Each appended entry ends in "\n", which matches the removal format used
 						// for the old team's list.
-						String _setval = AcRaceModVariables.MapVariables.get(world).team6_players + entity.getDisplayName().getString() + "\n";
-						AcRaceModVariables.MapVariables.get(world).team6_players = _setval;
+						AcRaceModVariables.MapVariables.get(world).team6_players = AcRaceModVariables.MapVariables.get(world).team6_players + entity.getDisplayName().getString() + "\n";
 						AcRaceModVariables.MapVariables.get(world).markSyncDirty();
 					}
 				}
@@ -342,8 +307,7 @@ public class ButtonlightpurpleProcedure {
 			// only trigger if the stored value was already below -1.
 			if (AcRaceModVariables.MapVariables.get(world).team6_size < 0) {
 				{
-					double _setval = 0;
-					AcRaceModVariables.MapVariables.get(world).team6_size = _setval;
+					AcRaceModVariables.MapVariables.get(world).team6_size = 0;
 					AcRaceModVariables.MapVariables.get(world).markSyncDirty();
 				}
 			}

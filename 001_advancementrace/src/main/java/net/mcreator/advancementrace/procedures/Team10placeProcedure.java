@@ -19,8 +19,7 @@ public class Team10placeProcedure {
 		{
 			// The stored place doubles as the counter, so it must start at 1 here. Without this
 			// reset, each call would add onto the previous rank.
-			double _setval = 1;
-			AcRaceModVariables.MapVariables.get(world).team10_place = _setval;
+			AcRaceModVariables.MapVariables.get(world).team10_place = 1;
 			AcRaceModVariables.MapVariables.get(world).markSyncDirty();
 		}
 		// There is one block per other team, and their order does not matter because each only
@@ -29,106 +28,91 @@ public class Team10placeProcedure {
 		// gives place 2.
 		if (team_points < (AcRaceModVariables.MapVariables.get(world).team1_points)) {
 			{
-				double _setval = (AcRaceModVariables.MapVariables.get(world).team10_place) + 1;
-				AcRaceModVariables.MapVariables.get(world).team10_place = _setval;
+				AcRaceModVariables.MapVariables.get(world).team10_place = (AcRaceModVariables.MapVariables.get(world).team10_place) + 1;
 				AcRaceModVariables.MapVariables.get(world).markSyncDirty();
 			}
 		}
 		if (team_points < (AcRaceModVariables.MapVariables.get(world).team2_points)) {
 			{
-				double _setval = (AcRaceModVariables.MapVariables.get(world).team10_place) + 1;
-				AcRaceModVariables.MapVariables.get(world).team10_place = _setval;
+				AcRaceModVariables.MapVariables.get(world).team10_place = (AcRaceModVariables.MapVariables.get(world).team10_place) + 1;
 				AcRaceModVariables.MapVariables.get(world).markSyncDirty();
 			}
 		}
 		if (team_points < (AcRaceModVariables.MapVariables.get(world).team3_points)) {
 			{
-				double _setval = (AcRaceModVariables.MapVariables.get(world).team10_place) + 1;
-				AcRaceModVariables.MapVariables.get(world).team10_place = _setval;
+				AcRaceModVariables.MapVariables.get(world).team10_place = (AcRaceModVariables.MapVariables.get(world).team10_place) + 1;
 				AcRaceModVariables.MapVariables.get(world).markSyncDirty();
 			}
 		}
 		if (team_points < (AcRaceModVariables.MapVariables.get(world).team4_points)) {
 			{
-				double _setval = (AcRaceModVariables.MapVariables.get(world).team10_place) + 1;
-				AcRaceModVariables.MapVariables.get(world).team10_place = _setval;
+				AcRaceModVariables.MapVariables.get(world).team10_place = (AcRaceModVariables.MapVariables.get(world).team10_place) + 1;
 				AcRaceModVariables.MapVariables.get(world).markSyncDirty();
 			}
 		}
 		if (team_points < (AcRaceModVariables.MapVariables.get(world).team5_points)) {
 			{
-				double _setval = (AcRaceModVariables.MapVariables.get(world).team10_place) + 1;
-				AcRaceModVariables.MapVariables.get(world).team10_place = _setval;
+				AcRaceModVariables.MapVariables.get(world).team10_place = (AcRaceModVariables.MapVariables.get(world).team10_place) + 1;
 				AcRaceModVariables.MapVariables.get(world).markSyncDirty();
 			}
 		}
 		if (team_points < (AcRaceModVariables.MapVariables.get(world).team6_points)) {
 			{
-				double _setval = (AcRaceModVariables.MapVariables.get(world).team10_place) + 1;
-				AcRaceModVariables.MapVariables.get(world).team10_place = _setval;
+				AcRaceModVariables.MapVariables.get(world).team10_place = (AcRaceModVariables.MapVariables.get(world).team10_place) + 1;
 				AcRaceModVariables.MapVariables.get(world).markSyncDirty();
 			}
 		}
 		if (team_points < (AcRaceModVariables.MapVariables.get(world).team7_points)) {
 			{
-				double _setval = (AcRaceModVariables.MapVariables.get(world).team10_place) + 1;
-				AcRaceModVariables.MapVariables.get(world).team10_place = _setval;
+				AcRaceModVariables.MapVariables.get(world).team10_place = (AcRaceModVariables.MapVariables.get(world).team10_place) + 1;
 				AcRaceModVariables.MapVariables.get(world).markSyncDirty();
 			}
 		}
 		if (team_points < (AcRaceModVariables.MapVariables.get(world).team8_points)) {
 			{
-				double _setval = (AcRaceModVariables.MapVariables.get(world).team10_place) + 1;
-				AcRaceModVariables.MapVariables.get(world).team10_place = _setval;
+				AcRaceModVariables.MapVariables.get(world).team10_place = (AcRaceModVariables.MapVariables.get(world).team10_place) + 1;
 				AcRaceModVariables.MapVariables.get(world).markSyncDirty();
 			}
 		}
 		if (team_points < (AcRaceModVariables.MapVariables.get(world).team9_points)) {
 			{
-				double _setval = (AcRaceModVariables.MapVariables.get(world).team10_place) + 1;
-				AcRaceModVariables.MapVariables.get(world).team10_place = _setval;
+				AcRaceModVariables.MapVariables.get(world).team10_place = (AcRaceModVariables.MapVariables.get(world).team10_place) + 1;
 				AcRaceModVariables.MapVariables.get(world).markSyncDirty();
 			}
 		}
 		if (team_points < (AcRaceModVariables.MapVariables.get(world).team11_points)) {
 			{
-				double _setval = (AcRaceModVariables.MapVariables.get(world).team10_place) + 1;
-				AcRaceModVariables.MapVariables.get(world).team10_place = _setval;
+				AcRaceModVariables.MapVariables.get(world).team10_place = (AcRaceModVariables.MapVariables.get(world).team10_place) + 1;
 				AcRaceModVariables.MapVariables.get(world).markSyncDirty();
 			}
 		}
 		if (team_points < (AcRaceModVariables.MapVariables.get(world).team12_points)) {
 			{
-				double _setval = (AcRaceModVariables.MapVariables.get(world).team10_place) + 1;
-				AcRaceModVariables.MapVariables.get(world).team10_place = _setval;
+				AcRaceModVariables.MapVariables.get(world).team10_place = (AcRaceModVariables.MapVariables.get(world).team10_place) + 1;
 				AcRaceModVariables.MapVariables.get(world).markSyncDirty();
 			}
 		}
 		if (team_points < (AcRaceModVariables.MapVariables.get(world).team13_points)) {
 			{
-				double _setval = (AcRaceModVariables.MapVariables.get(world).team10_place) + 1;
-				AcRaceModVariables.MapVariables.get(world).team10_place = _setval;
+				AcRaceModVariables.MapVariables.get(world).team10_place = (AcRaceModVariables.MapVariables.get(world).team10_place) + 1;
 				AcRaceModVariables.MapVariables.get(world).markSyncDirty();
 			}
 		}
 		if (team_points < (AcRaceModVariables.MapVariables.get(world).team14_points)) {
 			{
-				double _setval = (AcRaceModVariables.MapVariables.get(world).team10_place) + 1;
-				AcRaceModVariables.MapVariables.get(world).team10_place = _setval;
+				AcRaceModVariables.MapVariables.get(world).team10_place = (AcRaceModVariables.MapVariables.get(world).team10_place) + 1;
 				AcRaceModVariables.MapVariables.get(world).markSyncDirty();
 			}
 		}
 		if (team_points < (AcRaceModVariables.MapVariables.get(world).team15_points)) {
 			{
-				double _setval = (AcRaceModVariables.MapVariables.get(world).team10_place) + 1;
-				AcRaceModVariables.MapVariables.get(world).team10_place = _setval;
+				AcRaceModVariables.MapVariables.get(world).team10_place = (AcRaceModVariables.MapVariables.get(world).team10_place) + 1;
 				AcRaceModVariables.MapVariables.get(world).markSyncDirty();
 			}
 		}
 		if (team_points < (AcRaceModVariables.MapVariables.get(world).team16_points)) {
 			{
-				double _setval = (AcRaceModVariables.MapVariables.get(world).team10_place) + 1;
-				AcRaceModVariables.MapVariables.get(world).team10_place = _setval;
+				AcRaceModVariables.MapVariables.get(world).team10_place = (AcRaceModVariables.MapVariables.get(world).team10_place) + 1;
 				AcRaceModVariables.MapVariables.get(world).markSyncDirty();
 			}
 		}
@@ -137,8 +121,7 @@ public class Team10placeProcedure {
 		// place.
 		if (team_points == 0) {
 			{
-				double _setval = 0;
-				AcRaceModVariables.MapVariables.get(world).team10_place = _setval;
+				AcRaceModVariables.MapVariables.get(world).team10_place = 0;
 				AcRaceModVariables.MapVariables.get(world).markSyncDirty();
 			}
 		}

@@ -20,8 +20,7 @@ public class Team11placeProcedure {
 		{
 			// Resets the stored place, which is then used as the running count. Dropping this
 			// would make ranks grow on every call.
-			double _setval = 1;
-			AcRaceModVariables.MapVariables.get(world).team11_place = _setval;
+			AcRaceModVariables.MapVariables.get(world).team11_place = 1;
 			AcRaceModVariables.MapVariables.get(world).markSyncDirty();
 		}
 		// Each of the fifteen other teams adds 1 only when its score is strictly higher. Team 11
@@ -29,106 +28,91 @@ public class Team11placeProcedure {
 		// the others below 6, ends at place 3.
 		if (team_points < (AcRaceModVariables.MapVariables.get(world).team1_points)) {
 			{
-				double _setval = (AcRaceModVariables.MapVariables.get(world).team11_place) + 1;
-				AcRaceModVariables.MapVariables.get(world).team11_place = _setval;
+				AcRaceModVariables.MapVariables.get(world).team11_place = (AcRaceModVariables.MapVariables.get(world).team11_place) + 1;
 				AcRaceModVariables.MapVariables.get(world).markSyncDirty();
 			}
 		}
 		if (team_points < (AcRaceModVariables.MapVariables.get(world).team2_points)) {
 			{
-				double _setval = (AcRaceModVariables.MapVariables.get(world).team11_place) + 1;
-				AcRaceModVariables.MapVariables.get(world).team11_place = _setval;
+				AcRaceModVariables.MapVariables.get(world).team11_place = (AcRaceModVariables.MapVariables.get(world).team11_place) + 1;
 				AcRaceModVariables.MapVariables.get(world).markSyncDirty();
 			}
 		}
 		if (team_points < (AcRaceModVariables.MapVariables.get(world).team3_points)) {
 			{
-				double _setval = (AcRaceModVariables.MapVariables.get(world).team11_place) + 1;
-				AcRaceModVariables.MapVariables.get(world).team11_place = _setval;
+				AcRaceModVariables.MapVariables.get(world).team11_place = (AcRaceModVariables.MapVariables.get(world).team11_place) + 1;
 				AcRaceModVariables.MapVariables.get(world).markSyncDirty();
 			}
 		}
 		if (team_points < (AcRaceModVariables.MapVariables.get(world).team4_points)) {
 			{
-				double _setval = (AcRaceModVariables.MapVariables.get(world).team11_place) + 1;
-				AcRaceModVariables.MapVariables.get(world).team11_place = _setval;
+				AcRaceModVariables.MapVariables.get(world).team11_place = (AcRaceModVariables.MapVariables.get(world).team11_place) + 1;
 				AcRaceModVariables.MapVariables.get(world).markSyncDirty();
 			}
 		}
 		if (team_points < (AcRaceModVariables.MapVariables.get(world).team5_points)) {
 			{
-				double _setval = (AcRaceModVariables.MapVariables.get(world).team11_place) + 1;
-				AcRaceModVariables.MapVariables.get(world).team11_place = _setval;
+				AcRaceModVariables.MapVariables.get(world).team11_place = (AcRaceModVariables.MapVariables.get(world).team11_place) + 1;
 				AcRaceModVariables.MapVariables.get(world).markSyncDirty();
 			}
 		}
 		if (team_points < (AcRaceModVariables.MapVariables.get(world).team6_points)) {
 			{
-				double _setval = (AcRaceModVariables.MapVariables.get(world).team11_place) + 1;
-				AcRaceModVariables.MapVariables.get(world).team11_place = _setval;
+				AcRaceModVariables.MapVariables.get(world).team11_place = (AcRaceModVariables.MapVariables.get(world).team11_place) + 1;
 				AcRaceModVariables.MapVariables.get(world).markSyncDirty();
 			}
 		}
 		if (team_points < (AcRaceModVariables.MapVariables.get(world).team7_points)) {
 			{
-				double _setval = (AcRaceModVariables.MapVariables.get(world).team11_place) + 1;
-				AcRaceModVariables.MapVariables.get(world).team11_place = _setval;
+				AcRaceModVariables.MapVariables.get(world).team11_place = (AcRaceModVariables.MapVariables.get(world).team11_place) + 1;
 				AcRaceModVariables.MapVariables.get(world).markSyncDirty();
 			}
 		}
 		if (team_points < (AcRaceModVariables.MapVariables.get(world).team8_points)) {
 			{
-				double _setval = (AcRaceModVariables.MapVariables.get(world).team11_place) + 1;
-				AcRaceModVariables.MapVariables.get(world).team11_place = _setval;
+				AcRaceModVariables.MapVariables.get(world).team11_place = (AcRaceModVariables.MapVariables.get(world).team11_place) + 1;
 				AcRaceModVariables.MapVariables.get(world).markSyncDirty();
 			}
 		}
 		if (team_points < (AcRaceModVariables.MapVariables.get(world).team9_points)) {
 			{
-				double _setval = (AcRaceModVariables.MapVariables.get(world).team11_place) + 1;
-				AcRaceModVariables.MapVariables.get(world).team11_place = _setval;
+				AcRaceModVariables.MapVariables.get(world).team11_place = (AcRaceModVariables.MapVariables.get(world).team11_place) + 1;
 				AcRaceModVariables.MapVariables.get(world).markSyncDirty();
 			}
 		}
 		if (team_points < (AcRaceModVariables.MapVariables.get(world).team10_points)) {
 			{
-				double _setval = (AcRaceModVariables.MapVariables.get(world).team11_place) + 1;
-				AcRaceModVariables.MapVariables.get(world).team11_place = _setval;
+				AcRaceModVariables.MapVariables.get(world).team11_place = (AcRaceModVariables.MapVariables.get(world).team11_place) + 1;
 				AcRaceModVariables.MapVariables.get(world).markSyncDirty();
 			}
 		}
 		if (team_points < (AcRaceModVariables.MapVariables.get(world).team12_points)) {
 			{
-				double _setval = (AcRaceModVariables.MapVariables.get(world).team11_place) + 1;
-				AcRaceModVariables.MapVariables.get(world).team11_place = _setval;
+				AcRaceModVariables.MapVariables.get(world).team11_place = (AcRaceModVariables.MapVariables.get(world).team11_place) + 1;
 				AcRaceModVariables.MapVariables.get(world).markSyncDirty();
 			}
 		}
 		if (team_points < (AcRaceModVariables.MapVariables.get(world).team13_points)) {
 			{
-				double _setval = (AcRaceModVariables.MapVariables.get(world).team11_place) + 1;
-				AcRaceModVariables.MapVariables.get(world).team11_place = _setval;
+				AcRaceModVariables.MapVariables.get(world).team11_place = (AcRaceModVariables.MapVariables.get(world).team11_place) + 1;
 				AcRaceModVariables.MapVariables.get(world).markSyncDirty();
 			}
 		}
 		if (team_points < (AcRaceModVariables.MapVariables.get(world).team14_points)) {
 			{
-				double _setval = (AcRaceModVariables.MapVariables.get(world).team11_place) + 1;
-				AcRaceModVariables.MapVariables.get(world).team11_place = _setval;
+				AcRaceModVariables.MapVariables.get(world).team11_place = (AcRaceModVariables.MapVariables.get(world).team11_place) + 1;
 				AcRaceModVariables.MapVariables.get(world).markSyncDirty();
 			}
 		}
 		if (team_points < (AcRaceModVariables.MapVariables.get(world).team15_points)) {
 			{
-				double _setval = (AcRaceModVariables.MapVariables.get(world).team11_place) + 1;
-				AcRaceModVariables.MapVariables.get(world).team11_place = _setval;
+				AcRaceModVariables.MapVariables.get(world).team11_place = (AcRaceModVariables.MapVariables.get(world).team11_place) + 1;
 				AcRaceModVariables.MapVariables.get(world).markSyncDirty();
 			}
 		}
 		if (team_points < (AcRaceModVariables.MapVariables.get(world).team16_points)) {
 			{
-				double _setval = (AcRaceModVariables.MapVariables.get(world).team11_place) + 1;
-				AcRaceModVariables.MapVariables.get(world).team11_place = _setval;
+				AcRaceModVariables.MapVariables.get(world).team11_place = (AcRaceModVariables.MapVariables.get(world).team11_place) + 1;
 				AcRaceModVariables.MapVariables.get(world).markSyncDirty();
 			}
 		}
@@ -136,8 +120,7 @@ public class Team11placeProcedure {
 		// to come after all comparisons. A negative score is ranked normally.
 		if (team_points == 0) {
 			{
-				double _setval = 0;
-				AcRaceModVariables.MapVariables.get(world).team11_place = _setval;
+				AcRaceModVariables.MapVariables.get(world).team11_place = 0;
 				AcRaceModVariables.MapVariables.get(world).markSyncDirty();
 			}
 		}

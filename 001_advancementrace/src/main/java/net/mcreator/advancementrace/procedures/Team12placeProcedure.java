@@ -19,8 +19,7 @@ public class Team12placeProcedure {
 		{
 			// Starting value of the count. It must overwrite the old place, or increments from the
 			// previous call would carry over.
-			double _setval = 1;
-			AcRaceModVariables.MapVariables.get(world).team12_place = _setval;
+			AcRaceModVariables.MapVariables.get(world).team12_place = 1;
 			AcRaceModVariables.MapVariables.get(world).markSyncDirty();
 		}
 		// Comparisons can run in any order, since each step is an independent "+1 if strictly
@@ -29,106 +28,91 @@ public class Team12placeProcedure {
 		// tied, every team gets place 1.
 		if (team_points < (AcRaceModVariables.MapVariables.get(world).team1_points)) {
 			{
-				double _setval = (AcRaceModVariables.MapVariables.get(world).team12_place) + 1;
-				AcRaceModVariables.MapVariables.get(world).team12_place = _setval;
+				AcRaceModVariables.MapVariables.get(world).team12_place = (AcRaceModVariables.MapVariables.get(world).team12_place) + 1;
 				AcRaceModVariables.MapVariables.get(world).markSyncDirty();
 			}
 		}
 		if (team_points < (AcRaceModVariables.MapVariables.get(world).team2_points)) {
 			{
-				double _setval = (AcRaceModVariables.MapVariables.get(world).team12_place) + 1;
-				AcRaceModVariables.MapVariables.get(world).team12_place = _setval;
+				AcRaceModVariables.MapVariables.get(world).team12_place = (AcRaceModVariables.MapVariables.get(world).team12_place) + 1;
 				AcRaceModVariables.MapVariables.get(world).markSyncDirty();
 			}
 		}
 		if (team_points < (AcRaceModVariables.MapVariables.get(world).team3_points)) {
 			{
-				double _setval = (AcRaceModVariables.MapVariables.get(world).team12_place) + 1;
-				AcRaceModVariables.MapVariables.get(world).team12_place = _setval;
+				AcRaceModVariables.MapVariables.get(world).team12_place = (AcRaceModVariables.MapVariables.get(world).team12_place) + 1;
 				AcRaceModVariables.MapVariables.get(world).markSyncDirty();
 			}
 		}
 		if (team_points < (AcRaceModVariables.MapVariables.get(world).team4_points)) {
 			{
-				double _setval = (AcRaceModVariables.MapVariables.get(world).team12_place) + 1;
-				AcRaceModVariables.MapVariables.get(world).team12_place = _setval;
+				AcRaceModVariables.MapVariables.get(world).team12_place = (AcRaceModVariables.MapVariables.get(world).team12_place) + 1;
 				AcRaceModVariables.MapVariables.get(world).markSyncDirty();
 			}
 		}
 		if (team_points < (AcRaceModVariables.MapVariables.get(world).team5_points)) {
 			{
-				double _setval = (AcRaceModVariables.MapVariables.get(world).team12_place) + 1;
-				AcRaceModVariables.MapVariables.get(world).team12_place = _setval;
+				AcRaceModVariables.MapVariables.get(world).team12_place = (AcRaceModVariables.MapVariables.get(world).team12_place) + 1;
 				AcRaceModVariables.MapVariables.get(world).markSyncDirty();
 			}
 		}
 		if (team_points < (AcRaceModVariables.MapVariables.get(world).team6_points)) {
 			{
-				double _setval = (AcRaceModVariables.MapVariables.get(world).team12_place) + 1;
-				AcRaceModVariables.MapVariables.get(world).team12_place = _setval;
+				AcRaceModVariables.MapVariables.get(world).team12_place = (AcRaceModVariables.MapVariables.get(world).team12_place) + 1;
 				AcRaceModVariables.MapVariables.get(world).markSyncDirty();
 			}
 		}
 		if (team_points < (AcRaceModVariables.MapVariables.get(world).team7_points)) {
 			{
-				double _setval = (AcRaceModVariables.MapVariables.get(world).team12_place) + 1;
-				AcRaceModVariables.MapVariables.get(world).team12_place = _setval;
+				AcRaceModVariables.MapVariables.get(world).team12_place = (AcRaceModVariables.MapVariables.get(world).team12_place) + 1;
 				AcRaceModVariables.MapVariables.get(world).markSyncDirty();
 			}
 		}
 		if (team_points < (AcRaceModVariables.MapVariables.get(world).team8_points)) {
 			{
-				double _setval = (AcRaceModVariables.MapVariables.get(world).team12_place) + 1;
-				AcRaceModVariables.MapVariables.get(world).team12_place = _setval;
+				AcRaceModVariables.MapVariables.get(world).team12_place = (AcRaceModVariables.MapVariables.get(world).team12_place) + 1;
 				AcRaceModVariables.MapVariables.get(world).markSyncDirty();
 			}
 		}
 		if (team_points < (AcRaceModVariables.MapVariables.get(world).team9_points)) {
 			{
-				double _setval = (AcRaceModVariables.MapVariables.get(world).team12_place) + 1;
-				AcRaceModVariables.MapVariables.get(world).team12_place = _setval;
+				AcRaceModVariables.MapVariables.get(world).team12_place = (AcRaceModVariables.MapVariables.get(world).team12_place) + 1;
 				AcRaceModVariables.MapVariables.get(world).markSyncDirty();
 			}
 		}
 		if (team_points < (AcRaceModVariables.MapVariables.get(world).team10_points)) {
 			{
-				double _setval = (AcRaceModVariables.MapVariables.get(world).team12_place) + 1;
-				AcRaceModVariables.MapVariables.get(world).team12_place = _setval;
+				AcRaceModVariables.MapVariables.get(world).team12_place = (AcRaceModVariables.MapVariables.get(world).team12_place) + 1;
 				AcRaceModVariables.MapVariables.get(world).markSyncDirty();
 			}
 		}
 		if (team_points < (AcRaceModVariables.MapVariables.get(world).team11_points)) {
 			{
-				double _setval = (AcRaceModVariables.MapVariables.get(world).team12_place) + 1;
-				AcRaceModVariables.MapVariables.get(world).team12_place = _setval;
+				AcRaceModVariables.MapVariables.get(world).team12_place = (AcRaceModVariables.MapVariables.get(world).team12_place) + 1;
 				AcRaceModVariables.MapVariables.get(world).markSyncDirty();
 			}
 		}
 		if (team_points < (AcRaceModVariables.MapVariables.get(world).team13_points)) {
 			{
-				double _setval = (AcRaceModVariables.MapVariables.get(world).team12_place) + 1;
-				AcRaceModVariables.MapVariables.get(world).team12_place = _setval;
+				AcRaceModVariables.MapVariables.get(world).team12_place = (AcRaceModVariables.MapVariables.get(world).team12_place) + 1;
 				AcRaceModVariables.MapVariables.get(world).markSyncDirty();
 			}
 		}
 		if (team_points < (AcRaceModVariables.MapVariables.get(world).team14_points)) {
 			{
-				double _setval = (AcRaceModVariables.MapVariables.get(world).team12_place) + 1;
-				AcRaceModVariables.MapVariables.get(world).team12_place = _setval;
+				AcRaceModVariables.MapVariables.get(world).team12_place = (AcRaceModVariables.MapVariables.get(world).team12_place) + 1;
 				AcRaceModVariables.MapVariables.get(world).markSyncDirty();
 			}
 		}
 		if (team_points < (AcRaceModVariables.MapVariables.get(world).team15_points)) {
 			{
-				double _setval = (AcRaceModVariables.MapVariables.get(world).team12_place) + 1;
-				AcRaceModVariables.MapVariables.get(world).team12_place = _setval;
+				AcRaceModVariables.MapVariables.get(world).team12_place = (AcRaceModVariables.MapVariables.get(world).team12_place) + 1;
 				AcRaceModVariables.MapVariables.get(world).markSyncDirty();
 			}
 		}
 		if (team_points < (AcRaceModVariables.MapVariables.get(world).team16_points)) {
 			{
-				double _setval = (AcRaceModVariables.MapVariables.get(world).team12_place) + 1;
-				AcRaceModVariables.MapVariables.get(world).team12_place = _setval;
+				AcRaceModVariables.MapVariables.get(world).team12_place = (AcRaceModVariables.MapVariables.get(world).team12_place) + 1;
 				AcRaceModVariables.MapVariables.get(world).markSyncDirty();
 			}
 		}
@@ -136,8 +120,7 @@ public class Team12placeProcedure {
 		// regardless of the others. Scores below zero are not treated as unranked.
 		if (team_points == 0) {
 			{
-				double _setval = 0;
-				AcRaceModVariables.MapVariables.get(world).team12_place = _setval;
+				AcRaceModVariables.MapVariables.get(world).team12_place = 0;
 				AcRaceModVariables.MapVariables.get(world).markSyncDirty();
 			}
 		}

@@ -19,8 +19,7 @@ public class Team13placeProcedure {
 		{
 			// Counting begins at 1 in the stored field itself. This reset is what keeps repeated
 			// calls from accumulating.
-			double _setval = 1;
-			AcRaceModVariables.MapVariables.get(world).team13_place = _setval;
+			AcRaceModVariables.MapVariables.get(world).team13_place = 1;
 			AcRaceModVariables.MapVariables.get(world).markSyncDirty();
 		}
 		// Every other team contributes 1 only when strictly ahead of team 13, so equal scores do
@@ -28,106 +27,91 @@ public class Team13placeProcedure {
 		// 12 and the rest lower gives place 4.
 		if (team_points < (AcRaceModVariables.MapVariables.get(world).team1_points)) {
 			{
-				double _setval = (AcRaceModVariables.MapVariables.get(world).team13_place) + 1;
-				AcRaceModVariables.MapVariables.get(world).team13_place = _setval;
+				AcRaceModVariables.MapVariables.get(world).team13_place = (AcRaceModVariables.MapVariables.get(world).team13_place) + 1;
 				AcRaceModVariables.MapVariables.get(world).markSyncDirty();
 			}
 		}
 		if (team_points < (AcRaceModVariables.MapVariables.get(world).team2_points)) {
 			{
-				double _setval = (AcRaceModVariables.MapVariables.get(world).team13_place) + 1;
-				AcRaceModVariables.MapVariables.get(world).team13_place = _setval;
+				AcRaceModVariables.MapVariables.get(world).team13_place = (AcRaceModVariables.MapVariables.get(world).team13_place) + 1;
 				AcRaceModVariables.MapVariables.get(world).markSyncDirty();
 			}
 		}
 		if (team_points < (AcRaceModVariables.MapVariables.get(world).team3_points)) {
 			{
-				double _setval = (AcRaceModVariables.MapVariables.get(world).team13_place) + 1;
-				AcRaceModVariables.MapVariables.get(world).team13_place = _setval;
+				AcRaceModVariables.MapVariables.get(world).team13_place = (AcRaceModVariables.MapVariables.get(world).team13_place) + 1;
 				AcRaceModVariables.MapVariables.get(world).markSyncDirty();
 			}
 		}
 		if (team_points < (AcRaceModVariables.MapVariables.get(world).team4_points)) {
 			{
-				double _setval = (AcRaceModVariables.MapVariables.get(world).team13_place) + 1;
-				AcRaceModVariables.MapVariables.get(world).team13_place = _setval;
+				AcRaceModVariables.MapVariables.get(world).team13_place = (AcRaceModVariables.MapVariables.get(world).team13_place) + 1;
 				AcRaceModVariables.MapVariables.get(world).markSyncDirty();
 			}
 		}
 		if (team_points < (AcRaceModVariables.MapVariables.get(world).team5_points)) {
 			{
-				double _setval = (AcRaceModVariables.MapVariables.get(world).team13_place) + 1;
-				AcRaceModVariables.MapVariables.get(world).team13_place = _setval;
+				AcRaceModVariables.MapVariables.get(world).team13_place = (AcRaceModVariables.MapVariables.get(world).team13_place) + 1;
 				AcRaceModVariables.MapVariables.get(world).markSyncDirty();
 			}
 		}
 		if (team_points < (AcRaceModVariables.MapVariables.get(world).team6_points)) {
 			{
-				double _setval = (AcRaceModVariables.MapVariables.get(world).team13_place) + 1;
-				AcRaceModVariables.MapVariables.get(world).team13_place = _setval;
+				AcRaceModVariables.MapVariables.get(world).team13_place = (AcRaceModVariables.MapVariables.get(world).team13_place) + 1;
 				AcRaceModVariables.MapVariables.get(world).markSyncDirty();
 			}
 		}
 		if (team_points < (AcRaceModVariables.MapVariables.get(world).team7_points)) {
 			{
-				double _setval = (AcRaceModVariables.MapVariables.get(world).team13_place) + 1;
-				AcRaceModVariables.MapVariables.get(world).team13_place = _setval;
+				AcRaceModVariables.MapVariables.get(world).team13_place = (AcRaceModVariables.MapVariables.get(world).team13_place) + 1;
 				AcRaceModVariables.MapVariables.get(world).markSyncDirty();
 			}
 		}
 		if (team_points < (AcRaceModVariables.MapVariables.get(world).team8_points)) {
 			{
-				double _setval = (AcRaceModVariables.MapVariables.get(world).team13_place) + 1;
-				AcRaceModVariables.MapVariables.get(world).team13_place = _setval;
+				AcRaceModVariables.MapVariables.get(world).team13_place = (AcRaceModVariables.MapVariables.get(world).team13_place) + 1;
 				AcRaceModVariables.MapVariables.get(world).markSyncDirty();
 			}
 		}
 		if (team_points < (AcRaceModVariables.MapVariables.get(world).team9_points)) {
 			{
-				double _setval = (AcRaceModVariables.MapVariables.get(world).team13_place) + 1;
-				AcRaceModVariables.MapVariables.get(world).team13_place = _setval;
+				AcRaceModVariables.MapVariables.get(world).team13_place = (AcRaceModVariables.MapVariables.get(world).team13_place) + 1;
 				AcRaceModVariables.MapVariables.get(world).markSyncDirty();
 			}
 		}
 		if (team_points < (AcRaceModVariables.MapVariables.get(world).team10_points)) {
 			{
-				double _setval = (AcRaceModVariables.MapVariables.get(world).team13_place) + 1;
-				AcRaceModVariables.MapVariables.get(world).team13_place = _setval;
+				AcRaceModVariables.MapVariables.get(world).team13_place = (AcRaceModVariables.MapVariables.get(world).team13_place) + 1;
 				AcRaceModVariables.MapVariables.get(world).markSyncDirty();
 			}
 		}
 		if (team_points < (AcRaceModVariables.MapVariables.get(world).team11_points)) {
 			{
-				double _setval = (AcRaceModVariables.MapVariables.get(world).team13_place) + 1;
-				AcRaceModVariables.MapVariables.get(world).team13_place = _setval;
+				AcRaceModVariables.MapVariables.get(world).team13_place = (AcRaceModVariables.MapVariables.get(world).team13_place) + 1;
 				AcRaceModVariables.MapVariables.get(world).markSyncDirty();
 			}
 		}
 		if (team_points < (AcRaceModVariables.MapVariables.get(world).team12_points)) {
 			{
-				double _setval = (AcRaceModVariables.MapVariables.get(world).team13_place) + 1;
-				AcRaceModVariables.MapVariables.get(world).team13_place = _setval;
+				AcRaceModVariables.MapVariables.get(world).team13_place = (AcRaceModVariables.MapVariables.get(world).team13_place) + 1;
 				AcRaceModVariables.MapVariables.get(world).markSyncDirty();
 			}
 		}
 		if (team_points < (AcRaceModVariables.MapVariables.get(world).team14_points)) {
 			{
-				double _setval = (AcRaceModVariables.MapVariables.get(world).team13_place) + 1;
-				AcRaceModVariables.MapVariables.get(world).team13_place = _setval;
+				AcRaceModVariables.MapVariables.get(world).team13_place = (AcRaceModVariables.MapVariables.get(world).team13_place) + 1;
 				AcRaceModVariables.MapVariables.get(world).markSyncDirty();
 			}
 		}
 		if (team_points < (AcRaceModVariables.MapVariables.get(world).team15_points)) {
 			{
-				double _setval = (AcRaceModVariables.MapVariables.get(world).team13_place) + 1;
-				AcRaceModVariables.MapVariables.get(world).team13_place = _setval;
+				AcRaceModVariables.MapVariables.get(world).team13_place = (AcRaceModVariables.MapVariables.get(world).team13_place) + 1;
 				AcRaceModVariables.MapVariables.get(world).markSyncDirty();
 			}
 		}
 		if (team_points < (AcRaceModVariables.MapVariables.get(world).team16_points)) {
 			{
-				double _setval = (AcRaceModVariables.MapVariables.get(world).team13_place) + 1;
-				AcRaceModVariables.MapVariables.get(world).team13_place = _setval;
+				AcRaceModVariables.MapVariables.get(world).team13_place = (AcRaceModVariables.MapVariables.get(world).team13_place) + 1;
 				AcRaceModVariables.MapVariables.get(world).markSyncDirty();
 			}
 		}
@@ -136,8 +120,7 @@ public class Team13placeProcedure {
 		// counted place.
 		if (team_points == 0) {
 			{
-				double _setval = 0;
-				AcRaceModVariables.MapVariables.get(world).team13_place = _setval;
+				AcRaceModVariables.MapVariables.get(world).team13_place = 0;
 				AcRaceModVariables.MapVariables.get(world).markSyncDirty();
 			}
 		}
