@@ -30,8 +30,8 @@ public abstract class GliderbrownItem extends Item {
 	 * Defence, toughness and knockback resistance are all zero, so it gives no protection. The
 	 * repair tag and asset key must match ac_race data files exactly.
 	 */
-	public static ArmorMaterial ARMOR_MATERIAL = new ArmorMaterial(0, Map.of(ArmorType.BOOTS, (int) (0), ArmorType.LEGGINGS, (int) (0), ArmorType.CHESTPLATE, (int) (0), ArmorType.HELMET, (int) (0), ArmorType.BODY, (int) (0)), 1,
-			DeferredHolder.create(Registries.SOUND_EVENT, ResourceLocation.parse("entity.fox.bite")), (float) (0), (float) (0), TagKey.create(Registries.ITEM, ResourceLocation.parse("ac_race:gliderbrown_repair_items")),
+	public static ArmorMaterial ARMOR_MATERIAL = new ArmorMaterial(0, Map.of(ArmorType.BOOTS, 0, ArmorType.LEGGINGS, 0, ArmorType.CHESTPLATE, 0, ArmorType.HELMET, 0, ArmorType.BODY, 0), 1,
+			DeferredHolder.create(Registries.SOUND_EVENT, ResourceLocation.parse("entity.fox.bite")), 0, 0, TagKey.create(Registries.ITEM, ResourceLocation.parse("ac_race:gliderbrown_repair_items")),
 			ResourceKey.create(EquipmentAssets.ROOT_ID, ResourceLocation.parse("ac_race:gliderbrown")));
 
 	/**

@@ -30,8 +30,8 @@ public abstract class GlidercyanItem extends Item {
 	 * All armour numbers are zero, so wearing it adds no protection. The repair tag and equipment
 	 * asset key must exist under ac_race with these names.
 	 */
-	public static ArmorMaterial ARMOR_MATERIAL = new ArmorMaterial(0, Map.of(ArmorType.BOOTS, (int) (0), ArmorType.LEGGINGS, (int) (0), ArmorType.CHESTPLATE, (int) (0), ArmorType.HELMET, (int) (0), ArmorType.BODY, (int) (0)), 1,
-			DeferredHolder.create(Registries.SOUND_EVENT, ResourceLocation.parse("entity.fox.bite")), (float) (0), (float) (0), TagKey.create(Registries.ITEM, ResourceLocation.parse("ac_race:glidercyan_repair_items")),
+	public static ArmorMaterial ARMOR_MATERIAL = new ArmorMaterial(0, Map.of(ArmorType.BOOTS, 0, ArmorType.LEGGINGS, 0, ArmorType.CHESTPLATE, 0, ArmorType.HELMET, 0, ArmorType.BODY, 0), 1,
+			DeferredHolder.create(Registries.SOUND_EVENT, ResourceLocation.parse("entity.fox.bite")), 0, 0, TagKey.create(Registries.ITEM, ResourceLocation.parse("ac_race:glidercyan_repair_items")),
 			ResourceKey.create(EquipmentAssets.ROOT_ID, ResourceLocation.parse("ac_race:glidercyan")));
 
 	/**

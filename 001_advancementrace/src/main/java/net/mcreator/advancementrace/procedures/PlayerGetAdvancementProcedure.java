@@ -130,9 +130,9 @@ public class PlayerGetAdvancementProcedure {
 					if (_level != null) {
 						if (!_level.isClientSide()) {
 							// First note of a rising run: pitch 0.6 at tick 0.
-							_level.playSound(null, BlockPos.containing(x, y, z), (SoundEvent) BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("block.note_block.chime")), SoundSource.MASTER, (float) 1, (float) 0.6);
+							_level.playSound(null, BlockPos.containing(x, y, z), (SoundEvent) BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("block.note_block.chime")), SoundSource.MASTER, 1, (float) 0.6);
 						} else {
-							_level.playLocalSound(x, y, z, (SoundEvent) BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("block.note_block.chime")), SoundSource.MASTER, (float) 1, (float) 0.6, false);
+							_level.playLocalSound(x, y, z, (SoundEvent) BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("block.note_block.chime")), SoundSource.MASTER, 1, (float) 0.6, false);
 						}
 					}
 				}
@@ -144,9 +144,9 @@ public class PlayerGetAdvancementProcedure {
 						Level _level = world instanceof Level _lvl53 ? _lvl53 : null;
 						if (_level != null) {
 							if (!_level.isClientSide()) {
-								_level.playSound(null, BlockPos.containing(x, y, z), (SoundEvent) BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("block.note_block.chime")), SoundSource.MASTER, (float) 1, (float) 0.8);
+								_level.playSound(null, BlockPos.containing(x, y, z), (SoundEvent) BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("block.note_block.chime")), SoundSource.MASTER, 1, (float) 0.8);
 							} else {
-								_level.playLocalSound(x, y, z, (SoundEvent) BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("block.note_block.chime")), SoundSource.MASTER, (float) 1, (float) 0.8, false);
+								_level.playLocalSound(x, y, z, (SoundEvent) BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("block.note_block.chime")), SoundSource.MASTER, 1, (float) 0.8, false);
 							}
 						}
 					}
@@ -156,9 +156,9 @@ public class PlayerGetAdvancementProcedure {
 							Level _level = world instanceof Level _lvl55 ? _lvl55 : null;
 							if (_level != null) {
 								if (!_level.isClientSide()) {
-									_level.playSound(null, BlockPos.containing(x, y, z), (SoundEvent) BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("block.note_block.chime")), SoundSource.MASTER, (float) 1, (float) 1);
+									_level.playSound(null, BlockPos.containing(x, y, z), (SoundEvent) BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("block.note_block.chime")), SoundSource.MASTER, 1, 1);
 								} else {
-									_level.playLocalSound(x, y, z, (SoundEvent) BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("block.note_block.chime")), SoundSource.MASTER, (float) 1, (float) 1, false);
+									_level.playLocalSound(x, y, z, (SoundEvent) BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("block.note_block.chime")), SoundSource.MASTER, 1, 1, false);
 								}
 							}
 						}
@@ -168,9 +168,9 @@ public class PlayerGetAdvancementProcedure {
 								Level _level = world instanceof Level _lvl57 ? _lvl57 : null;
 								if (_level != null) {
 									if (!_level.isClientSide()) {
-										_level.playSound(null, BlockPos.containing(x, y, z), (SoundEvent) BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("block.note_block.chime")), SoundSource.MASTER, (float) 1, (float) 1.2);
+										_level.playSound(null, BlockPos.containing(x, y, z), (SoundEvent) BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("block.note_block.chime")), SoundSource.MASTER, 1, (float) 1.2);
 									} else {
-										_level.playLocalSound(x, y, z, (SoundEvent) BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("block.note_block.chime")), SoundSource.MASTER, (float) 1, (float) 1.2, false);
+										_level.playLocalSound(x, y, z, (SoundEvent) BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("block.note_block.chime")), SoundSource.MASTER, 1, (float) 1.2, false);
 									}
 								}
 							}
@@ -180,9 +180,9 @@ public class PlayerGetAdvancementProcedure {
 									Level _level = world instanceof Level _lvl59 ? _lvl59 : null;
 									if (_level != null) {
 										if (!_level.isClientSide()) {
-											_level.playSound(null, BlockPos.containing(x, y, z), (SoundEvent) BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("block.note_block.chime")), SoundSource.MASTER, (float) 1, (float) 1.4);
+											_level.playSound(null, BlockPos.containing(x, y, z), (SoundEvent) BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("block.note_block.chime")), SoundSource.MASTER, 1, (float) 1.4);
 										} else {
-											_level.playLocalSound(x, y, z, (SoundEvent) BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("block.note_block.chime")), SoundSource.MASTER, (float) 1, (float) 1.4, false);
+											_level.playLocalSound(x, y, z, (SoundEvent) BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("block.note_block.chime")), SoundSource.MASTER, 1, (float) 1.4, false);
 										}
 									}
 								}
@@ -192,9 +192,9 @@ public class PlayerGetAdvancementProcedure {
 										Level _level = world instanceof Level _lvl61 ? _lvl61 : null;
 										if (_level != null) {
 											if (!_level.isClientSide()) {
-												_level.playSound(null, BlockPos.containing(x, y, z), (SoundEvent) BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("block.note_block.chime")), SoundSource.MASTER, (float) 1, (float) 1.6);
+												_level.playSound(null, BlockPos.containing(x, y, z), (SoundEvent) BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("block.note_block.chime")), SoundSource.MASTER, 1, (float) 1.6);
 											} else {
-												_level.playLocalSound(x, y, z, (SoundEvent) BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("block.note_block.chime")), SoundSource.MASTER, (float) 1, (float) 1.6, false);
+												_level.playLocalSound(x, y, z, (SoundEvent) BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("block.note_block.chime")), SoundSource.MASTER, 1, (float) 1.6, false);
 											}
 										}
 									}
@@ -204,9 +204,9 @@ public class PlayerGetAdvancementProcedure {
 											Level _level = world instanceof Level _lvl63 ? _lvl63 : null;
 											if (_level != null) {
 												if (!_level.isClientSide()) {
-													_level.playSound(null, BlockPos.containing(x, y, z), (SoundEvent) BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("block.note_block.chime")), SoundSource.MASTER, (float) 1, (float) 1.8);
+													_level.playSound(null, BlockPos.containing(x, y, z), (SoundEvent) BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("block.note_block.chime")), SoundSource.MASTER, 1, (float) 1.8);
 												} else {
-													_level.playLocalSound(x, y, z, (SoundEvent) BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("block.note_block.chime")), SoundSource.MASTER, (float) 1, (float) 1.8, false);
+													_level.playLocalSound(x, y, z, (SoundEvent) BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("block.note_block.chime")), SoundSource.MASTER, 1, (float) 1.8, false);
 												}
 											}
 										}
@@ -216,9 +216,9 @@ public class PlayerGetAdvancementProcedure {
 											Level _level = world instanceof Level _lvl65 ? _lvl65 : null;
 											if (_level != null) {
 												if (!_level.isClientSide()) {
-													_level.playSound(null, BlockPos.containing(x, y, z), (SoundEvent) BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("block.note_block.chime")), SoundSource.MASTER, (float) 1, (float) 2);
+													_level.playSound(null, BlockPos.containing(x, y, z), (SoundEvent) BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("block.note_block.chime")), SoundSource.MASTER, 1, 2);
 												} else {
-													_level.playLocalSound(x, y, z, (SoundEvent) BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("block.note_block.chime")), SoundSource.MASTER, (float) 1, (float) 2, false);
+													_level.playLocalSound(x, y, z, (SoundEvent) BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("block.note_block.chime")), SoundSource.MASTER, 1, 2, false);
 												}
 											}
 										});
@@ -242,9 +242,9 @@ public class PlayerGetAdvancementProcedure {
 					Level _level = world instanceof Level _lvl65 ? _lvl65 : null;
 					if (_level != null) {
 						if (!_level.isClientSide()) {
-							_level.playSound(null, BlockPos.containing(x, y, z), (SoundEvent) BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("block.note_block.chime")), SoundSource.MASTER, (float) 1, (float) 0.8);
+							_level.playSound(null, BlockPos.containing(x, y, z), (SoundEvent) BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("block.note_block.chime")), SoundSource.MASTER, 1, (float) 0.8);
 						} else {
-							_level.playLocalSound(x, y, z, (SoundEvent) BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("block.note_block.chime")), SoundSource.MASTER, (float) 1, (float) 0.8, false);
+							_level.playLocalSound(x, y, z, (SoundEvent) BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("block.note_block.chime")), SoundSource.MASTER, 1, (float) 0.8, false);
 						}
 					}
 				}
@@ -254,9 +254,9 @@ public class PlayerGetAdvancementProcedure {
 						Level _level = world instanceof Level _lvl67 ? _lvl67 : null;
 						if (_level != null) {
 							if (!_level.isClientSide()) {
-								_level.playSound(null, BlockPos.containing(x, y, z), (SoundEvent) BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("block.note_block.chime")), SoundSource.MASTER, (float) 1, (float) 1.2);
+								_level.playSound(null, BlockPos.containing(x, y, z), (SoundEvent) BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("block.note_block.chime")), SoundSource.MASTER, 1, (float) 1.2);
 							} else {
-								_level.playLocalSound(x, y, z, (SoundEvent) BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("block.note_block.chime")), SoundSource.MASTER, (float) 1, (float) 1.2, false);
+								_level.playLocalSound(x, y, z, (SoundEvent) BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("block.note_block.chime")), SoundSource.MASTER, 1, (float) 1.2, false);
 							}
 						}
 					}
@@ -264,9 +264,9 @@ public class PlayerGetAdvancementProcedure {
 						Level _level = world instanceof Level _lvl69 ? _lvl69 : null;
 						if (_level != null) {
 							if (!_level.isClientSide()) {
-								_level.playSound(null, BlockPos.containing(x, y, z), (SoundEvent) BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("block.note_block.chime")), SoundSource.MASTER, (float) 1, (float) 1.6);
+								_level.playSound(null, BlockPos.containing(x, y, z), (SoundEvent) BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("block.note_block.chime")), SoundSource.MASTER, 1, (float) 1.6);
 							} else {
-								_level.playLocalSound(x, y, z, (SoundEvent) BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("block.note_block.chime")), SoundSource.MASTER, (float) 1, (float) 1.6, false);
+								_level.playLocalSound(x, y, z, (SoundEvent) BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("block.note_block.chime")), SoundSource.MASTER, 1, (float) 1.6, false);
 							}
 						}
 					});

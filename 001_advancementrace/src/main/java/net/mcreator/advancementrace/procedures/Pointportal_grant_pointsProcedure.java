@@ -37,7 +37,7 @@ public class Pointportal_grant_pointsProcedure {
 					ItemStack _stktoremove = new ItemStack(Items.COAL);
 					// The limit of 1 removes a single unit per pass, so each point grant matches
 					// exactly one consumed item. Matching is by item type only.
-					_player.getInventory().clearOrCountMatchingItems(p -> _stktoremove.getItem() == p.getItem(), (int) (1), _player.inventoryMenu.getCraftSlots());
+					_player.getInventory().clearOrCountMatchingItems(p -> _stktoremove.getItem() == p.getItem(), 1, _player.inventoryMenu.getCraftSlots());
 				}
 				{
 					// The score is read and written through the same attachment. markSyncDirty
@@ -50,7 +50,7 @@ public class Pointportal_grant_pointsProcedure {
 			while (hasEntityInInventory(entity, new ItemStack(Items.BONE))) {
 				if (entity instanceof Player _player) {
 					ItemStack _stktoremove = new ItemStack(Items.BONE);
-					_player.getInventory().clearOrCountMatchingItems(p -> _stktoremove.getItem() == p.getItem(), (int) (1), _player.inventoryMenu.getCraftSlots());
+					_player.getInventory().clearOrCountMatchingItems(p -> _stktoremove.getItem() == p.getItem(), 1, _player.inventoryMenu.getCraftSlots());
 				}
 				{
 					AcRaceModVariables.PlayerVariables _vars = entity.getData(AcRaceModVariables.PLAYER_VARIABLES);
@@ -61,7 +61,7 @@ public class Pointportal_grant_pointsProcedure {
 			while (hasEntityInInventory(entity, new ItemStack(Items.SOUL_TORCH))) {
 				if (entity instanceof Player _player) {
 					ItemStack _stktoremove = new ItemStack(Items.SOUL_TORCH);
-					_player.getInventory().clearOrCountMatchingItems(p -> _stktoremove.getItem() == p.getItem(), (int) (1), _player.inventoryMenu.getCraftSlots());
+					_player.getInventory().clearOrCountMatchingItems(p -> _stktoremove.getItem() == p.getItem(), 1, _player.inventoryMenu.getCraftSlots());
 				}
 				{
 					AcRaceModVariables.PlayerVariables _vars = entity.getData(AcRaceModVariables.PLAYER_VARIABLES);
@@ -74,7 +74,7 @@ public class Pointportal_grant_pointsProcedure {
 			while (hasEntityInInventory(entity, new ItemStack(Items.BOOK))) {
 				if (entity instanceof Player _player) {
 					ItemStack _stktoremove = new ItemStack(Items.BOOK);
-					_player.getInventory().clearOrCountMatchingItems(p -> _stktoremove.getItem() == p.getItem(), (int) (1), _player.inventoryMenu.getCraftSlots());
+					_player.getInventory().clearOrCountMatchingItems(p -> _stktoremove.getItem() == p.getItem(), 1, _player.inventoryMenu.getCraftSlots());
 				}
 				{
 					AcRaceModVariables.PlayerVariables _vars = entity.getData(AcRaceModVariables.PLAYER_VARIABLES);
@@ -87,7 +87,7 @@ public class Pointportal_grant_pointsProcedure {
 			while (entity instanceof Player _plr && _plr.getInventory().contains(stack -> ItemStack.isSameItemSameComponents(stack, PotionContents.createItemStack(Items.POTION, Potions.REGENERATION)))) {
 				if (entity instanceof Player _player) {
 					ItemStack _stktoremove = PotionContents.createItemStack(Items.POTION, Potions.REGENERATION);
-					_player.getInventory().clearOrCountMatchingItems(p -> ItemStack.isSameItemSameComponents(_stktoremove, p), (int) (1), _player.inventoryMenu.getCraftSlots());
+					_player.getInventory().clearOrCountMatchingItems(p -> ItemStack.isSameItemSameComponents(_stktoremove, p), 1, _player.inventoryMenu.getCraftSlots());
 				}
 				{
 					AcRaceModVariables.PlayerVariables _vars = entity.getData(AcRaceModVariables.PLAYER_VARIABLES);
@@ -99,7 +99,7 @@ public class Pointportal_grant_pointsProcedure {
 			while (hasEntityInInventory(entity, new ItemStack(Items.ENCHANTED_BOOK))) {
 				if (entity instanceof Player _player) {
 					ItemStack _stktoremove = new ItemStack(Items.ENCHANTED_BOOK);
-					_player.getInventory().clearOrCountMatchingItems(p -> _stktoremove.getItem() == p.getItem(), (int) (1), _player.inventoryMenu.getCraftSlots());
+					_player.getInventory().clearOrCountMatchingItems(p -> _stktoremove.getItem() == p.getItem(), 1, _player.inventoryMenu.getCraftSlots());
 				}
 				{
 					AcRaceModVariables.PlayerVariables _vars = entity.getData(AcRaceModVariables.PLAYER_VARIABLES);
@@ -112,7 +112,7 @@ public class Pointportal_grant_pointsProcedure {
 			while (hasEntityInInventory(entity, new ItemStack(Items.DISC_FRAGMENT_5))) {
 				if (entity instanceof Player _player) {
 					ItemStack _stktoremove = new ItemStack(Items.DISC_FRAGMENT_5);
-					_player.getInventory().clearOrCountMatchingItems(p -> _stktoremove.getItem() == p.getItem(), (int) (1), _player.inventoryMenu.getCraftSlots());
+					_player.getInventory().clearOrCountMatchingItems(p -> _stktoremove.getItem() == p.getItem(), 1, _player.inventoryMenu.getCraftSlots());
 				}
 				{
 					AcRaceModVariables.PlayerVariables _vars = entity.getData(AcRaceModVariables.PLAYER_VARIABLES);
@@ -123,7 +123,7 @@ public class Pointportal_grant_pointsProcedure {
 			while (hasEntityInInventory(entity, new ItemStack(Items.ECHO_SHARD))) {
 				if (entity instanceof Player _player) {
 					ItemStack _stktoremove = new ItemStack(Items.ECHO_SHARD);
-					_player.getInventory().clearOrCountMatchingItems(p -> _stktoremove.getItem() == p.getItem(), (int) (1), _player.inventoryMenu.getCraftSlots());
+					_player.getInventory().clearOrCountMatchingItems(p -> _stktoremove.getItem() == p.getItem(), 1, _player.inventoryMenu.getCraftSlots());
 				}
 				{
 					AcRaceModVariables.PlayerVariables _vars = entity.getData(AcRaceModVariables.PLAYER_VARIABLES);
@@ -134,7 +134,7 @@ public class Pointportal_grant_pointsProcedure {
 			while (hasEntityInInventory(entity, new ItemStack(Items.AMETHYST_SHARD))) {
 				if (entity instanceof Player _player) {
 					ItemStack _stktoremove = new ItemStack(Items.AMETHYST_SHARD);
-					_player.getInventory().clearOrCountMatchingItems(p -> _stktoremove.getItem() == p.getItem(), (int) (1), _player.inventoryMenu.getCraftSlots());
+					_player.getInventory().clearOrCountMatchingItems(p -> _stktoremove.getItem() == p.getItem(), 1, _player.inventoryMenu.getCraftSlots());
 				}
 				{
 					AcRaceModVariables.PlayerVariables _vars = entity.getData(AcRaceModVariables.PLAYER_VARIABLES);
@@ -145,7 +145,7 @@ public class Pointportal_grant_pointsProcedure {
 			while (hasEntityInInventory(entity, new ItemStack(Items.GLOW_BERRIES))) {
 				if (entity instanceof Player _player) {
 					ItemStack _stktoremove = new ItemStack(Items.GLOW_BERRIES);
-					_player.getInventory().clearOrCountMatchingItems(p -> _stktoremove.getItem() == p.getItem(), (int) (1), _player.inventoryMenu.getCraftSlots());
+					_player.getInventory().clearOrCountMatchingItems(p -> _stktoremove.getItem() == p.getItem(), 1, _player.inventoryMenu.getCraftSlots());
 				}
 				{
 					AcRaceModVariables.PlayerVariables _vars = entity.getData(AcRaceModVariables.PLAYER_VARIABLES);
@@ -158,7 +158,7 @@ public class Pointportal_grant_pointsProcedure {
 			while (hasEntityInInventory(entity, new ItemStack(Blocks.CANDLE))) {
 				if (entity instanceof Player _player) {
 					ItemStack _stktoremove = new ItemStack(Blocks.CANDLE);
-					_player.getInventory().clearOrCountMatchingItems(p -> _stktoremove.getItem() == p.getItem(), (int) (1), _player.inventoryMenu.getCraftSlots());
+					_player.getInventory().clearOrCountMatchingItems(p -> _stktoremove.getItem() == p.getItem(), 1, _player.inventoryMenu.getCraftSlots());
 				}
 				{
 					AcRaceModVariables.PlayerVariables _vars = entity.getData(AcRaceModVariables.PLAYER_VARIABLES);
@@ -169,7 +169,7 @@ public class Pointportal_grant_pointsProcedure {
 			while (hasEntityInInventory(entity, new ItemStack(Items.EXPERIENCE_BOTTLE))) {
 				if (entity instanceof Player _player) {
 					ItemStack _stktoremove = new ItemStack(Items.EXPERIENCE_BOTTLE);
-					_player.getInventory().clearOrCountMatchingItems(p -> _stktoremove.getItem() == p.getItem(), (int) (1), _player.inventoryMenu.getCraftSlots());
+					_player.getInventory().clearOrCountMatchingItems(p -> _stktoremove.getItem() == p.getItem(), 1, _player.inventoryMenu.getCraftSlots());
 				}
 				{
 					AcRaceModVariables.PlayerVariables _vars = entity.getData(AcRaceModVariables.PLAYER_VARIABLES);
@@ -182,7 +182,7 @@ public class Pointportal_grant_pointsProcedure {
 			while (hasEntityInInventory(entity, new ItemStack(Items.IRON_LEGGINGS))) {
 				if (entity instanceof Player _player) {
 					ItemStack _stktoremove = new ItemStack(Items.IRON_LEGGINGS);
-					_player.getInventory().clearOrCountMatchingItems(p -> _stktoremove.getItem() == p.getItem(), (int) (1), _player.inventoryMenu.getCraftSlots());
+					_player.getInventory().clearOrCountMatchingItems(p -> _stktoremove.getItem() == p.getItem(), 1, _player.inventoryMenu.getCraftSlots());
 				}
 				{
 					AcRaceModVariables.PlayerVariables _vars = entity.getData(AcRaceModVariables.PLAYER_VARIABLES);
@@ -193,7 +193,7 @@ public class Pointportal_grant_pointsProcedure {
 			while (hasEntityInInventory(entity, new ItemStack(Items.LEATHER))) {
 				if (entity instanceof Player _player) {
 					ItemStack _stktoremove = new ItemStack(Items.LEATHER);
-					_player.getInventory().clearOrCountMatchingItems(p -> _stktoremove.getItem() == p.getItem(), (int) (1), _player.inventoryMenu.getCraftSlots());
+					_player.getInventory().clearOrCountMatchingItems(p -> _stktoremove.getItem() == p.getItem(), 1, _player.inventoryMenu.getCraftSlots());
 				}
 				{
 					AcRaceModVariables.PlayerVariables _vars = entity.getData(AcRaceModVariables.PLAYER_VARIABLES);
@@ -206,7 +206,7 @@ public class Pointportal_grant_pointsProcedure {
 			while (hasEntityInInventory(entity, new ItemStack(Items.COMPASS))) {
 				if (entity instanceof Player _player) {
 					ItemStack _stktoremove = new ItemStack(Items.COMPASS);
-					_player.getInventory().clearOrCountMatchingItems(p -> _stktoremove.getItem() == p.getItem(), (int) (1), _player.inventoryMenu.getCraftSlots());
+					_player.getInventory().clearOrCountMatchingItems(p -> _stktoremove.getItem() == p.getItem(), 1, _player.inventoryMenu.getCraftSlots());
 				}
 				{
 					AcRaceModVariables.PlayerVariables _vars = entity.getData(AcRaceModVariables.PLAYER_VARIABLES);
@@ -217,7 +217,7 @@ public class Pointportal_grant_pointsProcedure {
 			while (hasEntityInInventory(entity, new ItemStack(Items.MUSIC_DISC_13))) {
 				if (entity instanceof Player _player) {
 					ItemStack _stktoremove = new ItemStack(Items.MUSIC_DISC_13);
-					_player.getInventory().clearOrCountMatchingItems(p -> _stktoremove.getItem() == p.getItem(), (int) (1), _player.inventoryMenu.getCraftSlots());
+					_player.getInventory().clearOrCountMatchingItems(p -> _stktoremove.getItem() == p.getItem(), 1, _player.inventoryMenu.getCraftSlots());
 				}
 				{
 					AcRaceModVariables.PlayerVariables _vars = entity.getData(AcRaceModVariables.PLAYER_VARIABLES);
@@ -228,7 +228,7 @@ public class Pointportal_grant_pointsProcedure {
 			while (hasEntityInInventory(entity, new ItemStack(Items.MUSIC_DISC_CAT))) {
 				if (entity instanceof Player _player) {
 					ItemStack _stktoremove = new ItemStack(Items.MUSIC_DISC_CAT);
-					_player.getInventory().clearOrCountMatchingItems(p -> _stktoremove.getItem() == p.getItem(), (int) (1), _player.inventoryMenu.getCraftSlots());
+					_player.getInventory().clearOrCountMatchingItems(p -> _stktoremove.getItem() == p.getItem(), 1, _player.inventoryMenu.getCraftSlots());
 				}
 				{
 					AcRaceModVariables.PlayerVariables _vars = entity.getData(AcRaceModVariables.PLAYER_VARIABLES);
@@ -239,7 +239,7 @@ public class Pointportal_grant_pointsProcedure {
 			while (hasEntityInInventory(entity, new ItemStack(Items.LEAD))) {
 				if (entity instanceof Player _player) {
 					ItemStack _stktoremove = new ItemStack(Items.LEAD);
-					_player.getInventory().clearOrCountMatchingItems(p -> _stktoremove.getItem() == p.getItem(), (int) (1), _player.inventoryMenu.getCraftSlots());
+					_player.getInventory().clearOrCountMatchingItems(p -> _stktoremove.getItem() == p.getItem(), 1, _player.inventoryMenu.getCraftSlots());
 				}
 				{
 					AcRaceModVariables.PlayerVariables _vars = entity.getData(AcRaceModVariables.PLAYER_VARIABLES);
@@ -250,7 +250,7 @@ public class Pointportal_grant_pointsProcedure {
 			while (hasEntityInInventory(entity, new ItemStack(Items.NAME_TAG))) {
 				if (entity instanceof Player _player) {
 					ItemStack _stktoremove = new ItemStack(Items.NAME_TAG);
-					_player.getInventory().clearOrCountMatchingItems(p -> _stktoremove.getItem() == p.getItem(), (int) (1), _player.inventoryMenu.getCraftSlots());
+					_player.getInventory().clearOrCountMatchingItems(p -> _stktoremove.getItem() == p.getItem(), 1, _player.inventoryMenu.getCraftSlots());
 				}
 				{
 					AcRaceModVariables.PlayerVariables _vars = entity.getData(AcRaceModVariables.PLAYER_VARIABLES);
@@ -261,7 +261,7 @@ public class Pointportal_grant_pointsProcedure {
 			while (hasEntityInInventory(entity, new ItemStack(Items.DIAMOND_HOE))) {
 				if (entity instanceof Player _player) {
 					ItemStack _stktoremove = new ItemStack(Items.DIAMOND_HOE);
-					_player.getInventory().clearOrCountMatchingItems(p -> _stktoremove.getItem() == p.getItem(), (int) (1), _player.inventoryMenu.getCraftSlots());
+					_player.getInventory().clearOrCountMatchingItems(p -> _stktoremove.getItem() == p.getItem(), 1, _player.inventoryMenu.getCraftSlots());
 				}
 				{
 					AcRaceModVariables.PlayerVariables _vars = entity.getData(AcRaceModVariables.PLAYER_VARIABLES);
@@ -272,7 +272,7 @@ public class Pointportal_grant_pointsProcedure {
 			while (hasEntityInInventory(entity, new ItemStack(Items.DIAMOND_HORSE_ARMOR))) {
 				if (entity instanceof Player _player) {
 					ItemStack _stktoremove = new ItemStack(Items.DIAMOND_HORSE_ARMOR);
-					_player.getInventory().clearOrCountMatchingItems(p -> _stktoremove.getItem() == p.getItem(), (int) (1), _player.inventoryMenu.getCraftSlots());
+					_player.getInventory().clearOrCountMatchingItems(p -> _stktoremove.getItem() == p.getItem(), 1, _player.inventoryMenu.getCraftSlots());
 				}
 				{
 					AcRaceModVariables.PlayerVariables _vars = entity.getData(AcRaceModVariables.PLAYER_VARIABLES);
@@ -283,7 +283,7 @@ public class Pointportal_grant_pointsProcedure {
 			while (hasEntityInInventory(entity, new ItemStack(Items.DIAMOND_LEGGINGS))) {
 				if (entity instanceof Player _player) {
 					ItemStack _stktoremove = new ItemStack(Items.DIAMOND_LEGGINGS);
-					_player.getInventory().clearOrCountMatchingItems(p -> _stktoremove.getItem() == p.getItem(), (int) (1), _player.inventoryMenu.getCraftSlots());
+					_player.getInventory().clearOrCountMatchingItems(p -> _stktoremove.getItem() == p.getItem(), 1, _player.inventoryMenu.getCraftSlots());
 				}
 				{
 					AcRaceModVariables.PlayerVariables _vars = entity.getData(AcRaceModVariables.PLAYER_VARIABLES);
@@ -294,7 +294,7 @@ public class Pointportal_grant_pointsProcedure {
 			while (hasEntityInInventory(entity, new ItemStack(Items.ENCHANTED_GOLDEN_APPLE))) {
 				if (entity instanceof Player _player) {
 					ItemStack _stktoremove = new ItemStack(Items.ENCHANTED_GOLDEN_APPLE);
-					_player.getInventory().clearOrCountMatchingItems(p -> _stktoremove.getItem() == p.getItem(), (int) (1), _player.inventoryMenu.getCraftSlots());
+					_player.getInventory().clearOrCountMatchingItems(p -> _stktoremove.getItem() == p.getItem(), 1, _player.inventoryMenu.getCraftSlots());
 				}
 				{
 					AcRaceModVariables.PlayerVariables _vars = entity.getData(AcRaceModVariables.PLAYER_VARIABLES);
@@ -305,7 +305,7 @@ public class Pointportal_grant_pointsProcedure {
 			while (hasEntityInInventory(entity, new ItemStack(Items.MUSIC_DISC_OTHERSIDE))) {
 				if (entity instanceof Player _player) {
 					ItemStack _stktoremove = new ItemStack(Items.MUSIC_DISC_OTHERSIDE);
-					_player.getInventory().clearOrCountMatchingItems(p -> _stktoremove.getItem() == p.getItem(), (int) (1), _player.inventoryMenu.getCraftSlots());
+					_player.getInventory().clearOrCountMatchingItems(p -> _stktoremove.getItem() == p.getItem(), 1, _player.inventoryMenu.getCraftSlots());
 				}
 				{
 					AcRaceModVariables.PlayerVariables _vars = entity.getData(AcRaceModVariables.PLAYER_VARIABLES);
@@ -318,7 +318,7 @@ public class Pointportal_grant_pointsProcedure {
 			while (hasEntityInInventory(entity, new ItemStack(Items.WARD_ARMOR_TRIM_SMITHING_TEMPLATE))) {
 				if (entity instanceof Player _player) {
 					ItemStack _stktoremove = new ItemStack(Items.WARD_ARMOR_TRIM_SMITHING_TEMPLATE);
-					_player.getInventory().clearOrCountMatchingItems(p -> _stktoremove.getItem() == p.getItem(), (int) (1), _player.inventoryMenu.getCraftSlots());
+					_player.getInventory().clearOrCountMatchingItems(p -> _stktoremove.getItem() == p.getItem(), 1, _player.inventoryMenu.getCraftSlots());
 				}
 				{
 					AcRaceModVariables.PlayerVariables _vars = entity.getData(AcRaceModVariables.PLAYER_VARIABLES);
@@ -329,7 +329,7 @@ public class Pointportal_grant_pointsProcedure {
 			while (hasEntityInInventory(entity, new ItemStack(Items.SILENCE_ARMOR_TRIM_SMITHING_TEMPLATE))) {
 				if (entity instanceof Player _player) {
 					ItemStack _stktoremove = new ItemStack(Items.SILENCE_ARMOR_TRIM_SMITHING_TEMPLATE);
-					_player.getInventory().clearOrCountMatchingItems(p -> _stktoremove.getItem() == p.getItem(), (int) (1), _player.inventoryMenu.getCraftSlots());
+					_player.getInventory().clearOrCountMatchingItems(p -> _stktoremove.getItem() == p.getItem(), 1, _player.inventoryMenu.getCraftSlots());
 				}
 				{
 					AcRaceModVariables.PlayerVariables _vars = entity.getData(AcRaceModVariables.PLAYER_VARIABLES);
@@ -342,7 +342,7 @@ public class Pointportal_grant_pointsProcedure {
 			while (hasEntityInInventory(entity, new ItemStack(Items.SNOWBALL))) {
 				if (entity instanceof Player _player) {
 					ItemStack _stktoremove = new ItemStack(Items.SNOWBALL);
-					_player.getInventory().clearOrCountMatchingItems(p -> _stktoremove.getItem() == p.getItem(), (int) (1), _player.inventoryMenu.getCraftSlots());
+					_player.getInventory().clearOrCountMatchingItems(p -> _stktoremove.getItem() == p.getItem(), 1, _player.inventoryMenu.getCraftSlots());
 				}
 				{
 					AcRaceModVariables.PlayerVariables _vars = entity.getData(AcRaceModVariables.PLAYER_VARIABLES);
@@ -353,7 +353,7 @@ public class Pointportal_grant_pointsProcedure {
 			while (hasEntityInInventory(entity, new ItemStack(Blocks.PACKED_ICE))) {
 				if (entity instanceof Player _player) {
 					ItemStack _stktoremove = new ItemStack(Blocks.PACKED_ICE);
-					_player.getInventory().clearOrCountMatchingItems(p -> _stktoremove.getItem() == p.getItem(), (int) (1), _player.inventoryMenu.getCraftSlots());
+					_player.getInventory().clearOrCountMatchingItems(p -> _stktoremove.getItem() == p.getItem(), 1, _player.inventoryMenu.getCraftSlots());
 				}
 				{
 					AcRaceModVariables.PlayerVariables _vars = entity.getData(AcRaceModVariables.PLAYER_VARIABLES);
@@ -364,7 +364,7 @@ public class Pointportal_grant_pointsProcedure {
 			while (hasEntityInInventory(entity, new ItemStack(Items.BAKED_POTATO))) {
 				if (entity instanceof Player _player) {
 					ItemStack _stktoremove = new ItemStack(Items.BAKED_POTATO);
-					_player.getInventory().clearOrCountMatchingItems(p -> _stktoremove.getItem() == p.getItem(), (int) (1), _player.inventoryMenu.getCraftSlots());
+					_player.getInventory().clearOrCountMatchingItems(p -> _stktoremove.getItem() == p.getItem(), 1, _player.inventoryMenu.getCraftSlots());
 				}
 				{
 					AcRaceModVariables.PlayerVariables _vars = entity.getData(AcRaceModVariables.PLAYER_VARIABLES);
@@ -375,7 +375,7 @@ public class Pointportal_grant_pointsProcedure {
 			while (hasEntityInInventory(entity, new ItemStack(Items.GOLDEN_CARROT))) {
 				if (entity instanceof Player _player) {
 					ItemStack _stktoremove = new ItemStack(Items.GOLDEN_CARROT);
-					_player.getInventory().clearOrCountMatchingItems(p -> _stktoremove.getItem() == p.getItem(), (int) (1), _player.inventoryMenu.getCraftSlots());
+					_player.getInventory().clearOrCountMatchingItems(p -> _stktoremove.getItem() == p.getItem(), 1, _player.inventoryMenu.getCraftSlots());
 				}
 				{
 					AcRaceModVariables.PlayerVariables _vars = entity.getData(AcRaceModVariables.PLAYER_VARIABLES);
@@ -386,7 +386,7 @@ public class Pointportal_grant_pointsProcedure {
 			while (hasEntityInInventory(entity, new ItemStack(Items.SUSPICIOUS_STEW))) {
 				if (entity instanceof Player _player) {
 					ItemStack _stktoremove = new ItemStack(Items.SUSPICIOUS_STEW);
-					_player.getInventory().clearOrCountMatchingItems(p -> _stktoremove.getItem() == p.getItem(), (int) (1), _player.inventoryMenu.getCraftSlots());
+					_player.getInventory().clearOrCountMatchingItems(p -> _stktoremove.getItem() == p.getItem(), 1, _player.inventoryMenu.getCraftSlots());
 				}
 				{
 					AcRaceModVariables.PlayerVariables _vars = entity.getData(AcRaceModVariables.PLAYER_VARIABLES);

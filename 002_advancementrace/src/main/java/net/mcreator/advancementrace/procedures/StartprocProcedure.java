@@ -272,12 +272,12 @@ public class StartprocProcedure {
                                                     // the ±150000 border. Y 280 puts the player high in
                                                     // the air for the glide down.
                                                     entityiterator.teleportTo(
-                                                            (double) (Mth.nextInt(RandomSource.create(), -1000, 1000)), 280, (double) (Mth.nextInt(
+                                                            Mth.nextInt(RandomSource.create(), -1000, 1000), 280, (double) (Mth.nextInt(
                                                                     RandomSource.create(), -1000, 1000)));
                                                     if (entityiterator instanceof ServerPlayer _player)
                                                         _player.connection.teleport(
-                                                                (double) (Mth.nextInt(RandomSource.create(), -1000, 1000)), 280,
-                                                                (double) (Mth.nextInt(RandomSource.create(), -1000, 1000)), entityiterator.getYRot(),
+                                                                Mth.nextInt(RandomSource.create(), -1000, 1000), 280,
+                                                                Mth.nextInt(RandomSource.create(), -1000, 1000), entityiterator.getYRot(),
                                                                 entityiterator.getXRot());
                                                     // A glider skin is kept only if it carries the
                                                     // ac_race:gliders item tag. Any other stored stack,
@@ -300,7 +300,7 @@ public class StartprocProcedure {
                                                         Object _cap = entityiterator.getCapability(Capabilities.ItemHandler.ENTITY, null);
                                                         if (_cap instanceof IItemHandlerModifiable _modHandlerEnt) {
                                                             ItemStack _setstack = new ItemStack(AcRaceModItems.RELOADOBJECT.get()).copy();
-                                                            _setstack.setCount((int) 1);
+                                                            _setstack.setCount(1);
                                                             _modHandlerEnt.setStackInSlot(0, _setstack);
                                                         }
                                                     }
