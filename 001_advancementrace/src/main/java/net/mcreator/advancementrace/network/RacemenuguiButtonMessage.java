@@ -49,10 +49,9 @@ public record RacemenuguiButtonMessage(int buttonID, int x, int y, int z) implem
 		Level world = entity.level();
 		if (buttonID == 0) {
 			{
-				Entity _ent = entity;
-				if (!_ent.level().isClientSide() && _ent.getServer() != null) {
-					_ent.getServer().getCommands().performPrefixedCommand(new CommandSourceStack(CommandSource.NULL, _ent.position(), _ent.getRotationVector(), _ent.level() instanceof ServerLevel _serverLevel ? _serverLevel : null, 4,
-							_ent.getName().getString(), _ent.getDisplayName(), _ent.level().getServer(), _ent), "acrace start @a");
+				if (!entity.level().isClientSide() && entity.getServer() != null) {
+					entity.getServer().getCommands().performPrefixedCommand(new CommandSourceStack(CommandSource.NULL, entity.position(), entity.getRotationVector(), entity.level() instanceof ServerLevel _serverLevel ? _serverLevel : null, 4,
+							entity.getName().getString(), entity.getDisplayName(), entity.level().getServer(), entity), "acrace start @a");
 				}
 			}
 		}
@@ -67,10 +66,9 @@ public record RacemenuguiButtonMessage(int buttonID, int x, int y, int z) implem
 				boolean lootBox = _menu.getMenuState(1, "loot_box", false);
 				boolean keepinv = _menu.getMenuState(1, "keepinv", false);
 				{
-					Entity _ent = entity;
-					if (!_ent.level().isClientSide() && _ent.getServer() != null) {
-						_ent.getServer().getCommands().performPrefixedCommand(new CommandSourceStack(CommandSource.NULL, _ent.position(), _ent.getRotationVector(), _ent.level() instanceof ServerLevel _serverLevel ? _serverLevel : null, 4,
-								_ent.getName().getString(), _ent.getDisplayName(), _ent.level().getServer(), _ent), "acrace settings " + time + " " + maxPlayerTeam + " " + lootBox + " " + keepinv);
+					if (!entity.level().isClientSide() && entity.getServer() != null) {
+						entity.getServer().getCommands().performPrefixedCommand(new CommandSourceStack(CommandSource.NULL, entity.position(), entity.getRotationVector(), entity.level() instanceof ServerLevel _serverLevel ? _serverLevel : null, 4,
+								entity.getName().getString(), entity.getDisplayName(), entity.level().getServer(), entity), "acrace settings " + time + " " + maxPlayerTeam + " " + lootBox + " " + keepinv);
 					}
 				}
 			}

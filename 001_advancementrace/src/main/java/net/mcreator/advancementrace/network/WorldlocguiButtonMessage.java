@@ -46,27 +46,24 @@ public record WorldlocguiButtonMessage(int buttonID, int x, int y, int z) implem
 		if (buttonID == 0) {
 			String target = entity.containerMenu instanceof AcRaceModMenus.MenuAccessor _menu ? _menu.getMenuState(0, "structure", "") : "";
 			{
-				Entity _ent = entity;
-				if (!_ent.level().isClientSide() && _ent.getServer() != null && _ent instanceof ServerPlayer _player) {
-					_ent.getServer().getCommands().performPrefixedCommand(_player.createCommandSourceStack().withPermission(4), "locate structure minecraft:" + target);
+				if (!entity.level().isClientSide() && entity.getServer() != null && entity instanceof ServerPlayer _player) {
+					entity.getServer().getCommands().performPrefixedCommand(_player.createCommandSourceStack().withPermission(4), "locate structure minecraft:" + target);
 				}
 			}
 		}
 		if (buttonID == 1) {
 			String target = entity.containerMenu instanceof AcRaceModMenus.MenuAccessor _menu ? _menu.getMenuState(0, "biome", "") : "";
 			{
-				Entity _ent = entity;
-				if (!_ent.level().isClientSide() && _ent.getServer() != null && _ent instanceof ServerPlayer _player) {
-					_ent.getServer().getCommands().performPrefixedCommand(_player.createCommandSourceStack().withPermission(4), "locate biome minecraft:" + target);
+				if (!entity.level().isClientSide() && entity.getServer() != null && entity instanceof ServerPlayer _player) {
+					entity.getServer().getCommands().performPrefixedCommand(_player.createCommandSourceStack().withPermission(4), "locate biome minecraft:" + target);
 				}
 			}
 		}
 		if (buttonID == 2) {
 			String target = entity.containerMenu instanceof AcRaceModMenus.MenuAccessor _menu ? _menu.getMenuState(0, "poi", "") : "";
 			{
-				Entity _ent = entity;
-				if (!_ent.level().isClientSide() && _ent.getServer() != null && _ent instanceof ServerPlayer _player) {
-					_ent.getServer().getCommands().performPrefixedCommand(_player.createCommandSourceStack().withPermission(4), "locate poi minecraft:" + target);
+				if (!entity.level().isClientSide() && entity.getServer() != null && entity instanceof ServerPlayer _player) {
+					entity.getServer().getCommands().performPrefixedCommand(_player.createCommandSourceStack().withPermission(4), "locate poi minecraft:" + target);
 				}
 			}
 		}

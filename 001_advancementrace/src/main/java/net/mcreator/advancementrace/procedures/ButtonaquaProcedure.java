@@ -296,15 +296,14 @@ public class ButtonaquaProcedure {
 				AcRaceModVariables.MapVariables.get(world).markSyncDirty();
 			} else {
 				{
-					Entity _ent = entity;
 					// If the scoreboard has no "team7.0" team, the join is silently skipped, but
 					// the size has already been increased and the name is still recorded below.
-					PlayerTeam _pt = _ent.level().getScoreboard().getPlayerTeam("team7.0");
+					PlayerTeam _pt = entity.level().getScoreboard().getPlayerTeam("team7.0");
 					if (_pt != null) {
-						if (_ent instanceof Player _player)
-							_ent.level().getScoreboard().addPlayerToTeam(_player.getGameProfile().getName(), _pt);
+						if (entity instanceof Player _player)
+							entity.level().getScoreboard().addPlayerToTeam(_player.getGameProfile().getName(), _pt);
 						else
-							_ent.level().getScoreboard().addPlayerToTeam(_ent.getStringUUID(), _pt);
+							entity.level().getScoreboard().addPlayerToTeam(entity.getStringUUID(), _pt);
 					}
 				}
 				// This is a substring check, so a name that is contained in another listed name

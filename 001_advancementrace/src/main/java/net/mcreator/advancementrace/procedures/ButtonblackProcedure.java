@@ -286,16 +286,15 @@ public class ButtonblackProcedure {
             } else {
                 // Joins the scoreboard team only when a team named "team16.0" exists. If it does
                 // not exist, the count is still raised and the roster is still updated below.
-                Entity _entityteamName = entity;
                 {
-                    PlayerTeam _obj = _entityteamName.level().getScoreboard().getPlayerTeam("team16.0");
+                    PlayerTeam _obj = entity.level().getScoreboard().getPlayerTeam("team16.0");
                     if (_obj != null) {
                         // Uses the same key rule as the lookup above: profile name for players,
                         // UUID string for other entities.
-                        if (_entityteamName instanceof Player _player) {
-                            _entityteamName.level().getScoreboard().addPlayerToTeam(_player.getGameProfile().getName(), _obj);
+                        if (entity instanceof Player _player) {
+                            entity.level().getScoreboard().addPlayerToTeam(_player.getGameProfile().getName(), _obj);
                         } else {
-                            _entityteamName.level().getScoreboard().addPlayerToTeam(_entityteamName.getStringUUID(), _obj);
+                            entity.level().getScoreboard().addPlayerToTeam(entity.getStringUUID(), _obj);
                         }
                     }
                 }

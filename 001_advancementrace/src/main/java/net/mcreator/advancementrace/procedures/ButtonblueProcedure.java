@@ -198,13 +198,12 @@ public class ButtonblueProcedure {
 					// If no scoreboard team named "team2.0" exists, the entity is not added to a
 					// team, yet its name is still appended to team2_players and team2_size stays
 					// raised.
-					Entity _entity = entity;
-					PlayerTeam _team = _entity.level().getScoreboard().getPlayerTeam("team2.0");
+					PlayerTeam _team = entity.level().getScoreboard().getPlayerTeam("team2.0");
 					if (_team != null) {
-						if (_entity instanceof Player _player) {
-							_entity.level().getScoreboard().addPlayerToTeam(_player.getGameProfile().getName(), _team);
+						if (entity instanceof Player _player) {
+							entity.level().getScoreboard().addPlayerToTeam(_player.getGameProfile().getName(), _team);
 						} else {
-							_entity.level().getScoreboard().addPlayerToTeam(_entity.getStringUUID(), _team);
+							entity.level().getScoreboard().addPlayerToTeam(entity.getStringUUID(), _team);
 						}
 					}
 				}

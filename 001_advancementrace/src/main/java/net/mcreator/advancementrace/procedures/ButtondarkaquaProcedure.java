@@ -306,16 +306,15 @@ public class ButtondarkaquaProcedure {
 				{
 					// Membership is keyed the same way as the lookups above, by profile name for
 					// players and UUID string for anything else.
-					Entity _ent = entity;
-					PlayerTeam _st = _ent.level().getScoreboard().getPlayerTeam("team13.0");
+					PlayerTeam _st = entity.level().getScoreboard().getPlayerTeam("team13.0");
 					// If no scoreboard team named "team13.0" exists, no one is added, but
 					// team13_size has still been incremented and the name is still added to the
 					// list below.
 					if (_st != null) {
-						if (_ent instanceof Player _player)
-							_ent.level().getScoreboard().addPlayerToTeam(_player.getGameProfile().getName(), _st);
+						if (entity instanceof Player _player)
+							entity.level().getScoreboard().addPlayerToTeam(_player.getGameProfile().getName(), _st);
 						else
-							_ent.level().getScoreboard().addPlayerToTeam(_ent.getStringUUID(), _st);
+							entity.level().getScoreboard().addPlayerToTeam(entity.getStringUUID(), _st);
 					}
 				}
 				// contains is a substring test, so a name that appears inside a longer name

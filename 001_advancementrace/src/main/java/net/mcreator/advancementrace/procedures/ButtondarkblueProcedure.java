@@ -232,19 +232,18 @@ public class ButtondarkblueProcedure {
 				AcRaceModVariables.MapVariables.get(world).markSyncDirty();
 			} else {
 				{
-					Entity _ent = entity;
 					// Joining depends on a scoreboard team named exactly "team15.0" already
 					// existing. If it does not exist, the scoreboard is left unchanged, but the
 					// roster string below is still updated.
-					PlayerTeam _tm = _ent.level().getScoreboard().getPlayerTeam("team15.0");
+					PlayerTeam _tm = entity.level().getScoreboard().getPlayerTeam("team15.0");
 					if (_tm != null) {
 						// The scoreboard stores players by profile name and any other entity by
 						// its UUID string. The same keys are used by getPlayersTeam in the lookups
 						// above, so later lookups find this entry.
-						if (_ent instanceof Player _player)
-							_ent.level().getScoreboard().addPlayerToTeam(_player.getGameProfile().getName(), _tm);
+						if (entity instanceof Player _player)
+							entity.level().getScoreboard().addPlayerToTeam(_player.getGameProfile().getName(), _tm);
 						else
-							_ent.level().getScoreboard().addPlayerToTeam(_ent.getStringUUID(), _tm);
+							entity.level().getScoreboard().addPlayerToTeam(entity.getStringUUID(), _tm);
 					}
 				}
 				// The contains check runs on the whole roster string, not on lines. A display name

@@ -250,18 +250,17 @@ public class ButtondarkgrayProcedure {
 				AcRaceModVariables.MapVariables.get(world).team8_size = AcRaceModVariables.MapVariables.get(world).team_max_size;
 				AcRaceModVariables.MapVariables.get(world).markSyncDirty();
 			} else {
-				Entity _entityTeam = entity;
 				// "team8." + 0 builds "team8.0", the same name the team 8 branch above compares
 				// against. If no team with that name exists, the count is still raised but nobody
 				// is added to the scoreboard team.
-				PlayerTeam _pt = _entityTeam.level().getScoreboard().getPlayerTeam(("team8." + (0)));
+				PlayerTeam _pt = entity.level().getScoreboard().getPlayerTeam(("team8." + (0)));
 				if (_pt != null) {
 					// Players join by profile name and other entities by UUID string. This matches
 					// the key the lookups above use, so a later run finds this entity in team8.0.
-					if (_entityTeam instanceof Player _player) {
-						_entityTeam.level().getScoreboard().addPlayerToTeam(_player.getGameProfile().getName(), _pt);
+					if (entity instanceof Player _player) {
+						entity.level().getScoreboard().addPlayerToTeam(_player.getGameProfile().getName(), _pt);
 					} else {
-						_entityTeam.level().getScoreboard().addPlayerToTeam(_entityTeam.getStringUUID(), _pt);
+						entity.level().getScoreboard().addPlayerToTeam(entity.getStringUUID(), _pt);
 					}
 				}
 				// This is a substring check on the display name. A name already present inside

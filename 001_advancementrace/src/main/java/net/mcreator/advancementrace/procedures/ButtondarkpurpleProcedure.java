@@ -177,18 +177,17 @@ public class ButtondarkpurpleProcedure {
 				AcRaceModVariables.MapVariables.get(world).markSyncDirty();
 			} else {
 				{
-					Entity _ent = entity;
 					// If no scoreboard team named "team11.0" exists, the scoreboard is left alone.
 					// team11_size and team11_players are still updated below.
-					PlayerTeam _pt = _ent.level().getScoreboard().getPlayerTeam("team11.0");
+					PlayerTeam _pt = entity.level().getScoreboard().getPlayerTeam("team11.0");
 					if (_pt != null) {
 						// Players are keyed by profile name and other entities by UUID string.
 						// This matches the key getPlayersTeam was queried with above, so a later
 						// lookup finds the same membership.
-						if (_ent instanceof Player _player)
-							_ent.level().getScoreboard().addPlayerToTeam(_player.getGameProfile().getName(), _pt);
+						if (entity instanceof Player _player)
+							entity.level().getScoreboard().addPlayerToTeam(_player.getGameProfile().getName(), _pt);
 						else
-							_ent.level().getScoreboard().addPlayerToTeam(_ent.getStringUUID(), _pt);
+							entity.level().getScoreboard().addPlayerToTeam(entity.getStringUUID(), _pt);
 					}
 				}
 				// contains matches any substring of the list. A name that already appears inside

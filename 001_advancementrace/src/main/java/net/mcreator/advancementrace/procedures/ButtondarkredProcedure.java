@@ -144,18 +144,17 @@ public class ButtondarkredProcedure {
 				AcRaceModVariables.MapVariables.get(world).markSyncDirty();
 			} else {
 				{
-					Entity _pcEntity = entity;
 					// The team is found by the exact name "team12.0". If no such scoreboard team
 					// exists, the entity joins nothing, but team12_size and team12_players are
 					// still updated below.
-					PlayerTeam _pcTeam = _pcEntity.level().getScoreboard().getPlayerTeam("team12.0");
+					PlayerTeam _pcTeam = entity.level().getScoreboard().getPlayerTeam("team12.0");
 					if (_pcTeam != null) {
 						// The scoreboard entry key must match the one used in the lookup above:
 						// profile name for players, UUID string for other entities.
-						if (_pcEntity instanceof Player _pcPlayer) {
-							_pcEntity.level().getScoreboard().addPlayerToTeam(_pcPlayer.getGameProfile().getName(), _pcTeam);
+						if (entity instanceof Player _pcPlayer) {
+							entity.level().getScoreboard().addPlayerToTeam(_pcPlayer.getGameProfile().getName(), _pcTeam);
 						} else {
-							_pcEntity.level().getScoreboard().addPlayerToTeam(_pcEntity.getStringUUID(), _pcTeam);
+							entity.level().getScoreboard().addPlayerToTeam(entity.getStringUUID(), _pcTeam);
 						}
 					}
 				}

@@ -181,18 +181,17 @@ public class ButtongoldProcedure {
 				AcRaceModVariables.MapVariables.get(world).markSyncDirty();
 			} else {
 				{
-					Entity _ent = entity;
 					// Scoreboard membership is added only if a team with this exact name exists.
 					// The counter has already been raised either way.
-					PlayerTeam _pt = _ent.level().getScoreboard().getPlayerTeam("team10.0");
+					PlayerTeam _pt = entity.level().getScoreboard().getPlayerTeam("team10.0");
 					if (_pt != null) {
 						// Players join the team under their profile name, and other entities join
 						// under their UUID string. This matches the key used by the getPlayersTeam
 						// lookups above.
-						if (_ent instanceof Player _player)
-							_ent.level().getScoreboard().addPlayerToTeam(_player.getGameProfile().getName(), _pt);
+						if (entity instanceof Player _player)
+							entity.level().getScoreboard().addPlayerToTeam(_player.getGameProfile().getName(), _pt);
 						else
-							_ent.level().getScoreboard().addPlayerToTeam(_ent.getStringUUID(), _pt);
+							entity.level().getScoreboard().addPlayerToTeam(entity.getStringUUID(), _pt);
 					}
 				}
 				// The contains check keeps a display name from being appended to the roster a

@@ -145,18 +145,17 @@ public class ButtongrayProcedure {
 				AcRaceModVariables.MapVariables.get(world).team9_size = AcRaceModVariables.MapVariables.get(world).team_max_size;
 				AcRaceModVariables.MapVariables.get(world).markSyncDirty();
 			} else {
-				Entity _ent = entity;
 				// Scoreboard teams are looked up by the same "teamN.0" names matched above.
-				PlayerTeam team9Team = _ent.level().getScoreboard().getPlayerTeam("team9.0");
+				PlayerTeam team9Team = entity.level().getScoreboard().getPlayerTeam("team9.0");
 				// If the scoreboard has no team9.0, only the counter and name list change. The
 				// entity's scoreboard team stays as it was.
 				if (team9Team != null) {
-					if (_ent instanceof Player _player) {
+					if (entity instanceof Player _player) {
 						// Players are keyed by profile name and other entities by UUID string, the
 						// same keys used by the team lookups above.
-						_ent.level().getScoreboard().addPlayerToTeam(_player.getGameProfile().getName(), team9Team);
+						entity.level().getScoreboard().addPlayerToTeam(_player.getGameProfile().getName(), team9Team);
 					} else {
-						_ent.level().getScoreboard().addPlayerToTeam(_ent.getStringUUID(), team9Team);
+						entity.level().getScoreboard().addPlayerToTeam(entity.getStringUUID(), team9Team);
 					}
 				}
 				// This check stops a name from being listed twice. It is a substring test, so a

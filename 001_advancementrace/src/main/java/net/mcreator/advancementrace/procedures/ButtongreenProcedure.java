@@ -230,19 +230,18 @@ public class ButtongreenProcedure {
 				// This branch runs only while the incremented count is within team_max_size. For
 				// example, with team_max_size 4 and team4_size raised from 3 to 4, the player is
 				// added.
-				Entity _entity242 = entity;
 				// If no scoreboard team named "team4.0" exists, the scoreboard join is skipped,
 				// but the count and roster below are still updated.
-				PlayerTeam _team = _entity242.level().getScoreboard().getPlayerTeam("team4.0");
+				PlayerTeam _team = entity.level().getScoreboard().getPlayerTeam("team4.0");
 				if (_team != null) {
-					if (_entity242 instanceof Player _player) {
+					if (entity instanceof Player _player) {
 						// Players are added to the scoreboard team by profile name, matching the
 						// lookup key at 17.
-						_entity242.level().getScoreboard().addPlayerToTeam(_player.getGameProfile().getName(), _team);
+						entity.level().getScoreboard().addPlayerToTeam(_player.getGameProfile().getName(), _team);
 					} else {
 						// Entities that are not players are added by UUID string, matching the
 						// lookup key at 17.
-						_entity242.level().getScoreboard().addPlayerToTeam(_entity242.getStringUUID(), _team);
+						entity.level().getScoreboard().addPlayerToTeam(entity.getStringUUID(), _team);
 					}
 				}
 				// The contains test checks the bare display name without the trailing newline. A

@@ -276,18 +276,17 @@ public class ButtonlightpurpleProcedure {
 				{
 					// Scoreboard moves use the entity's own level rather than world. Both are
 					// expected to refer to the same level's scoreboard.
-					Entity _ent = entity;
 					// If no scoreboard team named "team6.0" exists, the entity is not moved, but
 					// team6_size has already been incremented and the name is still appended
 					// below.
-					PlayerTeam _teamDst3 = _ent.level().getScoreboard().getPlayerTeam("team6.0");
+					PlayerTeam _teamDst3 = entity.level().getScoreboard().getPlayerTeam("team6.0");
 					if (_teamDst3 != null) {
 						// Players are added by profile name and other entities by UUID string.
 						// This matches the key used by getPlayersTeam above.
-						if (_ent instanceof Player _player) {
-							_ent.level().getScoreboard().addPlayerToTeam(_player.getGameProfile().getName(), _teamDst3);
+						if (entity instanceof Player _player) {
+							entity.level().getScoreboard().addPlayerToTeam(_player.getGameProfile().getName(), _teamDst3);
 						} else {
-							_ent.level().getScoreboard().addPlayerToTeam(_ent.getStringUUID(), _teamDst3);
+							entity.level().getScoreboard().addPlayerToTeam(entity.getStringUUID(), _teamDst3);
 						}
 					}
 				}

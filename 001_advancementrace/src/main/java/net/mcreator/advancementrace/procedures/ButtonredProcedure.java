@@ -334,16 +334,15 @@ public class ButtonredProcedure {
 				AcRaceModVariables.MapVariables.get(world).markSyncDirty();
 			} else {
 				{
-					Entity _entity = entity;
 					// If no scoreboard team named "team1.0" exists, the entity is not put on any
 					// team. The count was still raised and the name is still appended below, so
 					// the stored size can run ahead of the real scoreboard membership.
-					PlayerTeam _hasTeam = _entity.level().getScoreboard().getPlayerTeam("team1.0");
+					PlayerTeam _hasTeam = entity.level().getScoreboard().getPlayerTeam("team1.0");
 					if (_hasTeam != null) {
-						if (_entity instanceof Player _player)
-							_entity.level().getScoreboard().addPlayerToTeam(_player.getGameProfile().getName(), _hasTeam);
+						if (entity instanceof Player _player)
+							entity.level().getScoreboard().addPlayerToTeam(_player.getGameProfile().getName(), _hasTeam);
 						else
-							_entity.level().getScoreboard().addPlayerToTeam(_entity.getStringUUID(), _hasTeam);
+							entity.level().getScoreboard().addPlayerToTeam(entity.getStringUUID(), _hasTeam);
 					}
 				}
 				// The contains check keeps the list free of a second copy of the same name. It is

@@ -151,18 +151,17 @@ public class ButtonwhiteProcedure {
 				AcRaceModVariables.MapVariables.get(world).team5_size = AcRaceModVariables.MapVariables.get(world).team_max_size;
 				AcRaceModVariables.MapVariables.get(world).markSyncDirty();
 			} else {
-				Entity _entity = entity;
 				// The scoreboard team is looked up by name. If no team is called "team5.0", the
 				// map variables are still updated but scoreboard membership does not change.
-				PlayerTeam _pt = _entity.level().getScoreboard().getPlayerTeam("team5.0");
+				PlayerTeam _pt = entity.level().getScoreboard().getPlayerTeam("team5.0");
 				if (_pt != null) {
 					// Players are stored on the scoreboard by profile name, and other living
 					// entities by UUID string. This matches the key used in the lookups above, so
 					// a later leave can find the entry.
-					if (_entity instanceof Player _player)
-						_entity.level().getScoreboard().addPlayerToTeam(_player.getGameProfile().getName(), _pt);
+					if (entity instanceof Player _player)
+						entity.level().getScoreboard().addPlayerToTeam(_player.getGameProfile().getName(), _pt);
 					else
-						_entity.level().getScoreboard().addPlayerToTeam(_entity.getStringUUID(), _pt);
+						entity.level().getScoreboard().addPlayerToTeam(entity.getStringUUID(), _pt);
 				}
 				// contains() matches any substring of the list, with no line end. A name that is
 				// part of a longer name already listed, for example "Al" inside "Alex\n", is

@@ -195,18 +195,17 @@ public class ButtonyellowProcedure {
 				AcRaceModVariables.MapVariables.get(world).markSyncDirty();
 			} else {
 				if (true) {
-					Entity _ent = entity;
 					// If no scoreboard team named "team3.0" exists, the entity is left off the
 					// scoreboard while the counter and name list still record the join.
-					java.util.Optional<PlayerTeam> optTeam = _ent.level().getScoreboard().getPlayerTeam("team3.0") != null ? java.util.Optional.of(_ent.level().getScoreboard().getPlayerTeam("team3.0")) : java.util.Optional.empty();;
+					java.util.Optional<PlayerTeam> optTeam = entity.level().getScoreboard().getPlayerTeam("team3.0") != null ? java.util.Optional.of(entity.level().getScoreboard().getPlayerTeam("team3.0")) : java.util.Optional.empty();;
 					if (optTeam.isPresent()) {
 						PlayerTeam _team = optTeam.get();
 						// The same key choice as the lookup above, profile name for players and
 						// UUID string otherwise, so later lookups find this entry.
-						if (_ent instanceof Player _player)
-							_ent.level().getScoreboard().addPlayerToTeam(_player.getGameProfile().getName(), _team);
+						if (entity instanceof Player _player)
+							entity.level().getScoreboard().addPlayerToTeam(_player.getGameProfile().getName(), _team);
 						else
-							_ent.level().getScoreboard().addPlayerToTeam(_ent.getStringUUID(), _team);
+							entity.level().getScoreboard().addPlayerToTeam(entity.getStringUUID(), _team);
 					}
 				}
 				// The contains check stops the same name from being listed twice. Because it

@@ -37,12 +37,11 @@ public class ChangelocprocProcedure {
 			itemstack.hurtAndBreak(1, _level, null, _stkprov -> {
 			});
 		{
-			Entity _ent = entity;
 			// The server teleport and the packet teleport each draw their own random X and Z, so
 			// the two positions can differ; both lie in -1000..1000 at height 250.
-			_ent.teleportTo(Mth.nextInt(RandomSource.create(), -1000, 1000), (250), Mth.nextInt(RandomSource.create(), -1000, 1000));
-			if (_ent instanceof ServerPlayer _serverPlayer)
-				_serverPlayer.connection.teleport(Mth.nextInt(RandomSource.create(), -1000, 1000), (250), Mth.nextInt(RandomSource.create(), -1000, 1000), _ent.getYRot(), _ent.getXRot());
+			entity.teleportTo(Mth.nextInt(RandomSource.create(), -1000, 1000), (250), Mth.nextInt(RandomSource.create(), -1000, 1000));
+			if (entity instanceof ServerPlayer _serverPlayer)
+				_serverPlayer.connection.teleport(Mth.nextInt(RandomSource.create(), -1000, 1000), (250), Mth.nextInt(RandomSource.create(), -1000, 1000), entity.getYRot(), entity.getXRot());
 		}
 		// Only a skin outside the ac_race:gliders tag is replaced, so a skin the player already
 		// chose is kept.

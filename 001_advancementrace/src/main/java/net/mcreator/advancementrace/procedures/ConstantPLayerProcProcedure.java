@@ -211,12 +211,11 @@ public class ConstantPLayerProcProcedure {
 					}
 				}
 				{
-					Entity _ent = entity;
 					// Respawn drops the player at a random spot within 1500 blocks at height 250,
 					// with the same glide start as the item.
-					_ent.teleportTo(Mth.nextInt(RandomSource.create(), -1500, 1500), (250), Mth.nextInt(RandomSource.create(), -1500, 1500));
-					if (_ent instanceof ServerPlayer _serverPlayer)
-						_serverPlayer.connection.teleport(Mth.nextInt(RandomSource.create(), -1500, 1500), (250), Mth.nextInt(RandomSource.create(), -1500, 1500), _ent.getYRot(), _ent.getXRot());
+					entity.teleportTo(Mth.nextInt(RandomSource.create(), -1500, 1500), (250), Mth.nextInt(RandomSource.create(), -1500, 1500));
+					if (entity instanceof ServerPlayer _serverPlayer)
+						_serverPlayer.connection.teleport(Mth.nextInt(RandomSource.create(), -1500, 1500), (250), Mth.nextInt(RandomSource.create(), -1500, 1500), entity.getYRot(), entity.getXRot());
 				}
 				if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
 					_entity.addEffect(new MobEffectInstance(MobEffects.SLOW_FALLING, 60, 1, false, false));
@@ -249,17 +248,15 @@ public class ConstantPLayerProcProcedure {
 					// entity, the player included, sends it to 0, 140, 0.
 					if ((entityiterator instanceof Player) && !(entityiterator == entity)) {
 						{
-							Entity _ent = entity;
-							_ent.teleportTo(entity.getX(), (entity.getY() + 1), entity.getZ());
-							if (_ent instanceof ServerPlayer _serverPlayer)
-								_serverPlayer.connection.teleport(entity.getX(), (entity.getY() + 1), entity.getZ(), _ent.getYRot(), _ent.getXRot());
+							entity.teleportTo(entity.getX(), (entity.getY() + 1), entity.getZ());
+							if (entity instanceof ServerPlayer _serverPlayer)
+								_serverPlayer.connection.teleport(entity.getX(), (entity.getY() + 1), entity.getZ(), entity.getYRot(), entity.getXRot());
 						}
 					} else {
 						{
-							Entity _ent = entity;
-							_ent.teleportTo((0), (140), (0));
-							if (_ent instanceof ServerPlayer _serverPlayer)
-								_serverPlayer.connection.teleport((0), (140), (0), _ent.getYRot(), _ent.getXRot());
+							entity.teleportTo((0), (140), (0));
+							if (entity instanceof ServerPlayer _serverPlayer)
+								_serverPlayer.connection.teleport((0), (140), (0), entity.getYRot(), entity.getXRot());
 						}
 					}
 				}

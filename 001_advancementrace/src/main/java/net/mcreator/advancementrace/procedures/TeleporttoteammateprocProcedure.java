@@ -200,12 +200,11 @@ public class TeleporttoteammateprocProcedure {
 						{
 							// With several players matching the name, the caller ends up at the
 							// last one in the list.
-							Entity _ent = entity;
-							_ent.teleportTo(entityiterator.getX(), entityiterator.getY(), entityiterator.getZ());
+							entity.teleportTo(entityiterator.getX(), entityiterator.getY(), entityiterator.getZ());
 							// A server player also gets a connection teleport so the client sees
 							// the new position. The caller keeps their own facing.
-							if (_ent instanceof ServerPlayer _serverPlayer)
-								_serverPlayer.connection.teleport(entityiterator.getX(), entityiterator.getY(), entityiterator.getZ(), _ent.getYRot(), _ent.getXRot());
+							if (entity instanceof ServerPlayer _serverPlayer)
+								_serverPlayer.connection.teleport(entityiterator.getX(), entityiterator.getY(), entityiterator.getZ(), entity.getYRot(), entity.getXRot());
 						}
 					}
 				}

@@ -18,12 +18,11 @@ public class Fallingbarrel_initializeProcedure {
 		// below still use the original x, y, z, not the new height.
 		if (Mth.nextInt(RandomSource.create(), 1, 2) == 1) {
 			{
-				Entity _ent = entity;
-				_ent.teleportTo(x, y + 320, z);
+				entity.teleportTo(x, y + 320, z);
 				// Players also need the connection-level teleport so their client follows the
 				// move.
-				if (_ent instanceof ServerPlayer _serverPlayer)
-					_serverPlayer.connection.teleport(x, y + 320, z, _ent.getYRot(), _ent.getXRot());
+				if (entity instanceof ServerPlayer _serverPlayer)
+					_serverPlayer.connection.teleport(x, y + 320, z, entity.getYRot(), entity.getXRot());
 			}
 		}
 		// Branch order matters: the first matching test picks the table. Spots below y 45 outside
