@@ -34,7 +34,9 @@ public class ButtonaquaProcedure {
 							: ""
 					: "";
 			// Leave the current team (if any) before joining team 7, unless team 7 is already full
-			if (AcRaceModVariables.MapVariables.get(world).team7_size >= AcRaceModVariables.MapVariables.get(world).team_max_size && !player_team.equals("team7.0")) {} else if ((entity instanceof LivingEntity _livEnt
+			if (AcRaceModVariables.MapVariables.get(world).team7_size >= AcRaceModVariables.MapVariables.get(world).team_max_size && !player_team.equals("team7.0")) {
+				// A full team 7 keeps an entity from another team on its old team.
+			} else if ((entity instanceof LivingEntity _livEnt
 					? _livEnt.level().getScoreboard()
 							.getPlayersTeam(
 									entity instanceof Player _plr ? _plr.getGameProfile().getName() : _livEnt.getStringUUID()) != null
