@@ -52,11 +52,14 @@ class TeamSelectionTest {
 			AcRaceModVariables.MapVariables.class.getField("team" + team + "_size").setDouble(vars, 1);
 		// each player presses the other fifteen team buttons, on both rows of the selector; pressing one's own team would rejoin it
 		for (String player : new String[] {"Alice", "Bob"}) {
+			String own = player.equals("Alice") ? RED : BLUE;
 			StringBuilder presses = new StringBuilder("as " + player + "\n" + OPEN);
 			for (int y : new int[] {100, 144})
-				for (int x : new int[] {87, 120, 153, 186, 230, 263, 296, 329})
-					if (!(player + x + y).equals("Alice263144") && !(player + x + y).equals("Bob153100"))
-						presses.append("click " + x + " " + y + "\ntick\n");
+				for (int x : new int[] {87, 120, 153, 186, 230, 263, 296, 329}) {
+					String press = "click " + x + " " + y + "\ntick\n";
+					if (!press.equals(own))
+						presses.append(press);
+				}
 			launcher.runAll(presses.toString());
 		}
 		Scoreboard scoreboard = launcher.server().getScoreboard();
