@@ -3,17 +3,14 @@ package net.mcreator.advancementrace.procedures;
 import javax.annotation.Nullable;
 
 import net.mcreator.advancementrace.AcRaceMod;
-import net.mcreator.advancementrace.client.toasts.BigAdvancementtoastToast;
-import net.mcreator.advancementrace.client.toasts.ExtremeAdvancementtoastToast;
-import net.mcreator.advancementrace.client.toasts.MediumadvancementtoastToast;
-import net.mcreator.advancementrace.client.toasts.SmalladvancementtoastToast;
 import net.mcreator.advancementrace.init.AcRaceModItems;
 import net.mcreator.advancementrace.network.AcRaceModVariables;
+import net.mcreator.advancementrace.network.AdvancementToastMessage;
 import net.minecraft.advancements.Advancement;
-import net.minecraft.client.Minecraft;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.entity.Entity;
@@ -26,6 +23,7 @@ import net.neoforged.bus.api.Event;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.neoforge.event.entity.player.AdvancementEvent;
+import net.neoforged.neoforge.network.PacketDistributor;
 
 /**
  * Registered on the game event bus, so every advancement a player earns passes through here.
@@ -106,7 +104,8 @@ public class PlayerGetAdvancementProcedure {
 				}
 				// The toast matches the tier. Big, medium and small are exclusive, so exactly one
 				// of them is shown per advancement.
-				Minecraft.getInstance().getToastManager().addToast(new BigAdvancementtoastToast());
+				if (entity instanceof ServerPlayer _serverPlayer)
+					PacketDistributor.sendToPlayer(_serverPlayer, new AdvancementToastMessage("big"));
 			} else if (world instanceof Level _level22 && (_level22.getServer() != null && _level22.getServer().getAdvancements().get(ResourceLocation.parse("minecraft:story/cure_zombie_villager")).value().equals(advancement))
 					|| world instanceof Level _level23 && (_level23.getServer() != null && _level23.getServer().getAdvancements().get(ResourceLocation.parse("minecraft:nether/create_full_beacon")).value().equals(advancement))
 					|| world instanceof Level _level24 && (_level24.getServer() != null && _level24.getServer().getAdvancements().get(ResourceLocation.parse("minecraft:end/dragon_egg")).value().equals(advancement))
@@ -122,7 +121,8 @@ public class PlayerGetAdvancementProcedure {
 					_vars.score = (entity.getData(AcRaceModVariables.PLAYER_VARIABLES)).score + 50.0;
 					_vars.markSyncDirty();
 				}
-				Minecraft.getInstance().getToastManager().addToast(new MediumadvancementtoastToast());
+				if (entity instanceof ServerPlayer _serverPlayer)
+					PacketDistributor.sendToPlayer(_serverPlayer, new AdvancementToastMessage("medium"));
 				{
 					// On the server the sound goes to nearby players. On the client it plays only
 					// locally. With no Level, nothing plays.
@@ -236,7 +236,8 @@ public class PlayerGetAdvancementProcedure {
 					_vars.score = (entity.getData(AcRaceModVariables.PLAYER_VARIABLES)).score + 5.0;
 					_vars.markSyncDirty();
 				}
-				Minecraft.getInstance().getToastManager().addToast(new SmalladvancementtoastToast());
+				if (entity instanceof ServerPlayer _serverPlayer)
+					PacketDistributor.sendToPlayer(_serverPlayer, new AdvancementToastMessage("small"));
 				{
 					// The short chime uses three notes, at pitches 0.8, 1.2 and 1.6.
 					Level _level = world instanceof Level _lvl65 ? _lvl65 : null;
@@ -281,7 +282,8 @@ public class PlayerGetAdvancementProcedure {
 					_vars.score = (entity.getData(AcRaceModVariables.PLAYER_VARIABLES)).score + 3000.0;
 					_vars.markSyncDirty();
 				}
-				Minecraft.getInstance().getToastManager().addToast(new ExtremeAdvancementtoastToast());
+				if (entity instanceof ServerPlayer _serverPlayer)
+					PacketDistributor.sendToPlayer(_serverPlayer, new AdvancementToastMessage("extreme"));
 			}
 			// The team name is looked up by profile name for players and by UUID string for other
 			// living entities. With no team, the name becomes "", which matches none of the

@@ -99,7 +99,8 @@ class AdvancementScoringTest {
 		launcher.run("advancement Bob minecraft:story/mine_stone");
 		assertEquals(1, vars.team1_place);
 		assertEquals(2, vars.team2_place);
-		launcher.run("advancement Carol minecraft:nether/fast_travel");
+		// Alice's client acts, but the toast is Carol's, on Carol's own client.
+		assertEquals(List.of("[advancement] Carol has made the advancement minecraft:nether/fast_travel", "[toast Carol] BigAdvancementtoastToast"), launcher.runAll("advancement Carol minecraft:nether/fast_travel"));
 		assertEquals(200, score(launcher, "Carol"));
 		assertEquals(5.16, vars.team1_points, 1e-9);
 		assertEquals(5.15, vars.team2_points, 1e-9);

@@ -1,6 +1,7 @@
 // Stand-in for the host (Minecraft/NeoForge), not the game: sends payloads from the server to players' clients.
 package net.neoforged.neoforge.network;
 
+import net.minecraft.client.Minecraft;
 import net.minecraft.network.protocol.PacketFlow;
 import net.minecraft.network.protocol.common.custom.CustomPacketPayload;
 import net.minecraft.server.MinecraftServer;
@@ -28,7 +29,15 @@ public class PacketDistributor {
 	}
 
 	private static void send(ServerPlayer player, CustomPacketPayload payload) {
-		if (player.clientPlayer != null)
+		if (player.clientPlayer == null)
+			return;
+		// the receiving client handles it, as on its own machine
+		Minecraft acting = Minecraft.getInstance();
+		Minecraft.setInstance(player.clientPlayer.level().minecraft());
+		try {
 			PayloadRegistrar.deliver(payload, PacketFlow.CLIENTBOUND, player.clientPlayer);
+		} finally {
+			Minecraft.setInstance(acting);
+		}
 	}
 }
